@@ -1,0 +1,14 @@
+package app.data;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Room access to screen_time_records; both range bounds are inclusive.
+ */
+public interface ScreenTimeDao {
+   Flow getRecordsBetween(long start, long end);
+
+   Object insert(ScreenTimeRecord record, Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+public interface TemperatureSettingsDao {
+   Object insertSettings(TemperatureSettings settings, B4.e_2 continuation);
+
+   /**
+    * The shown implementation yields null when no row with id 1 exists.
+    */
+   Object getSettings(B4.e_2 continuation);
+
+   X4.e_2 observeSettings();
+}

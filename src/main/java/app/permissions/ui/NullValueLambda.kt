@@ -1,0 +1,10 @@
+package app.permissions.ui
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns null for every input, including null.
+ */
+object NullValueLambda : Lambda<Nothing?>(1), (Any?) -> Nothing? {
+    override fun invoke(item: Any?): Nothing? = null
+}

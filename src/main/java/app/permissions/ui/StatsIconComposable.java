@@ -1,0 +1,43 @@
+package app.permissions.ui;
+
+import J.a_2;
+
+import K.i_2;
+
+import K4.p_2;
+
+import M.g0_2;
+
+import P.l_2;
+import P.o_2;
+
+import x4.x_2;
+
+final class StatsIconComposable implements p_2 {
+    public static final StatsIconComposable INSTANCE = new StatsIconComposable();
+
+    /**
+     * Icon-only content. This is the same i_2 icon as the Usage Statistics card, so the two change
+     * together. Skipped only when (i & 3) is 2 and t() is true.
+     */
+    public final void render(l_2 composerState, int i) {
+        if ((i & 3) != 2 || !composerState.t()) {
+            if (o_2.G()) {
+                o_2.S(-241032036, i, -1, "r.vavy.myapplication.ui.screens.ComposableSingletons$BluetoothScreenKt.lambda-8.<anonymous> (BluetoothScreen.kt:189)");
+            }
+            m0.c_2 rememberUsagePainter = i_2.a(a_2.a.a());
+            g0_2.b(rememberUsagePainter, null, null, 0L, composerState, 48, 12);
+            if (o_2.G()) {
+                o_2.R();
+            }
+            return;
+        }
+        composerState.A();
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        render((l_2) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.composables;
+
+import K4.Function2;
+
+import M.TextKt;
+
+import P.Composer;
+import P.ComposerKt;
+
+import x4.Unit;
+
+/**
+ * Emits the fixed "App Lock" title text. It holds no state, so one INSTANCE serves every call
+ * site.
+ */
+final class AppLockTitleText implements Function2 {
+
+    public static final AppLockTitleText INSTANCE = new AppLockTitleText();
+
+    public final void renderAppLockTitle(Composer composer, int changed) {
+        // The body is skipped only when the masked change bits equal 2 and the composer reports
+        // skipping. Any other pattern emits the text again.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1563580488, changed, -1, "com.example.myapplication.ui.activities.ComposableSingletons$AppLockActivityKt.lambda-1.<anonymous> (AppLockActivity.kt:72)");
+        }
+        TextKt.b("App Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // A non-Composer argument fails the cast, and a null changed value fails on unboxing.
+        renderAppLockTitle((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

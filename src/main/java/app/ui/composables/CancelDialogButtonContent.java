@@ -1,0 +1,47 @@
+package app.ui.composables;
+
+import K4.Function3;
+
+import L4.Intrinsics;
+
+import M.u1_2;
+
+import P.Composer;
+import P.ComposerKt;
+
+import x4.Unit;
+
+import y.E_2;
+
+/**
+ * Same text as the other two Cancel contents. It is kept separate so this lambda has its own key
+ * and identity.
+ */
+final class CancelDialogButtonContent implements Function3 {
+    public static final CancelDialogButtonContent INSTANCE = new CancelDialogButtonContent();
+
+    public final void Content(E_2 $this$TextButton, Composer composer, int changed) {
+        // Throws on a null receiver scope.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        // Skips only when changed & 17 equals 16 and the composer allows it.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                // Key must equal cancelDialogButton's key in DndSchedulerComposables.
+                ComposerKt.traceEventStart(799136845, changed, -1, "com.example.myapplication.ui.activities.ComposableSingletons$DndSchedulerActivityKt.lambda-15.<anonymous> (DndSchedulerActivity.kt:515)");
+            }
+
+            u1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Content((E_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.composables;
+
+import K4.Function2;
+
+import M.TextKt;
+
+import P.Composer;
+import P.ComposerKt;
+
+import x4.Unit;
+
+/**
+ * Emits the fixed "Manage Locked Apps" title text. It holds no state, so the single INSTANCE is
+ * shared.
+ */
+final class ManageLockedAppsTitleText implements Function2 {
+
+    public static final ManageLockedAppsTitleText INSTANCE = new ManageLockedAppsTitleText();
+
+    public final void renderManageLockedAppsTitle(Composer composer, int changed) {
+        // The body is skipped only when the masked change bits equal 2 and the composer reports
+        // skipping. Any other pattern emits the text again.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1600692515, changed, -1, "com.example.myapplication.ui.activities.ComposableSingletons$AppLockActivityKt.lambda-16.<anonymous> (AppLockActivity.kt:399)");
+        }
+        TextKt.b("Manage Locked Apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        renderManageLockedAppsTitle((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

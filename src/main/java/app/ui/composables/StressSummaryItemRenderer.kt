@@ -1,0 +1,34 @@
+package app.ui.composables
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import app.hardware.StressCorrelation
+
+/**
+ * List item that shows the stress level card for one correlation.
+ */
+internal class StressSummaryItemRenderer(
+    private val correlation: StressCorrelation,
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        // Skips only when the change flags and the composer both allow it; otherwise the card is
+        // emitted again.
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) traceEventStart(
+                1499524729,
+                changed,
+                -1,
+                "r.vavy.myapplication.ui.activities.MainContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScreenTimeStressActivity.kt:356)"
+            )
+            stressLevelCard(correlation, composer, 0)
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}
