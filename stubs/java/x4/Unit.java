@@ -3,4 +3,5 @@ package x4;
 
 public final class Unit {
     public static final Unit INSTANCE = null;
+    public static final Unit a = null;
 }

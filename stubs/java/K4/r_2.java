@@ -1,0 +1,11 @@
+// Compile-time stand-in for kotlin.jvm.functions.Function4 (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package K4;
+
+public interface r_2 extends kotlin.jvm.functions.Function4 {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

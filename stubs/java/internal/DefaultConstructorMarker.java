@@ -1,0 +1,5 @@
+// Compile-time stand-in for kotlin.jvm.internal.DefaultConstructorMarker (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package internal;
+
+public final class DefaultConstructorMarker {
+}

@@ -1,0 +1,12 @@
+// Compile-time stand-in for kotlin.jvm.internal.Intrinsics (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package internal;
+
+public final class Intrinsics {
+    public static native boolean areEqual(Object first, Object second);
+
+    public static native void checkNotNullParameter(Object value, String paramName);
+
+    public static native boolean b(Object first, Object second);
+
+    public static native void f(Object value, String paramName);
+}
