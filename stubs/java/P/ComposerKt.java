@@ -7,4 +7,10 @@ public final class ComposerKt {
     public static native void traceEventStart(int key, int dirty1, int dirty2, String info);
 
     public static native void traceEventEnd();
+
+    /** isTraceInProgress */
+    public static native boolean G();
+
+    /** traceEventEnd */
+    public static native void R();
 }

@@ -1,0 +1,10 @@
+// Compile-time stand-in for androidx.compose.runtime.SkippableUpdater (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package P;
+
+public final class SkippableUpdater {
+    /** constructor-impl */
+    public static native P.l_2 b(androidx.compose.runtime.Composer composer);
+
+    /** box-impl */
+    public static native <T> androidx.compose.runtime.SkippableUpdater<T> a(androidx.compose.runtime.Composer composer);
+}

@@ -1,0 +1,10 @@
+// Compile-time stand-in for androidx.compose.runtime.Updater (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package composer;
+
+public final class Updater {
+    /** constructor-impl */
+    public static native P.l_2 a(androidx.compose.runtime.Composer composer);
+
+    /** set-impl(Composer, Object, Function2) */
+    public static native <V> void b(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block);
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for androidx.compose.runtime.Applier (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package runtime;
+
+public interface ComposeApplier<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for androidx.compose.runtime.CompositionLocalMap (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package runtime;
+
+public interface ComposeSlotTable extends composer.ComposeSlotTable {
+}

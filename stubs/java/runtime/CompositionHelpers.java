@@ -1,0 +1,9 @@
+// Compile-time stand-in for androidx.compose.runtime.ComposablesKt (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package runtime;
+
+public final class CompositionHelpers {
+    /** getCurrentCompositeKeyHash */
+    public static native int compositeKeyHash(androidx.compose.runtime.Composer composer, int changed);
+
+    public static native void invalidApplier();
+}

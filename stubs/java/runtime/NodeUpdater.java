@@ -1,0 +1,13 @@
+// Compile-time stand-in for androidx.compose.runtime.Updater (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package runtime;
+
+public final class NodeUpdater {
+    /** constructor-impl */
+    public static native P.l_2 constructorImpl(androidx.compose.runtime.Composer composer);
+
+    /** set-impl(Composer, Object, Function2) */
+    public static native <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block);
+
+    /** constructor-impl */
+    public static native P.l_2 of(androidx.compose.runtime.Composer composer);
+}

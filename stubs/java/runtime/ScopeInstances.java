@@ -1,0 +1,10 @@
+// Compile-time stand-in for androidx.compose.runtime.SkippableUpdater (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package runtime;
+
+public final class ScopeInstances {
+    /** constructor-impl */
+    public static native P.l_2 current(androidx.compose.runtime.Composer composer);
+
+    /** box-impl */
+    public static native <T> androidx.compose.runtime.SkippableUpdater<T> wrap(androidx.compose.runtime.Composer composer);
+}
