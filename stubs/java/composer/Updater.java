@@ -6,5 +6,5 @@ public final class Updater {
     public static native P.l_2 a(androidx.compose.runtime.Composer composer);
 
     /** set-impl(Composer, Object, Function2) */
-    public static native <V> void b(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block);
+    public static native void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block);
 }

@@ -6,5 +6,5 @@ public final class ComposeUpdater {
     public static native P.l_2 wrap(androidx.compose.runtime.Composer composer);
 
     /** set-impl(Composer, Object, Function2) */
-    public static native <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block);
+    public static native void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block);
 }

@@ -6,7 +6,7 @@ public final class NodeUpdater {
     public static native P.l_2 constructorImpl(androidx.compose.runtime.Composer composer);
 
     /** set-impl(Composer, Object, Function2) */
-    public static native <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block);
+    public static native void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block);
 
     /** constructor-impl */
     public static native P.l_2 of(androidx.compose.runtime.Composer composer);
