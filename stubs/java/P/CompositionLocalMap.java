@@ -1,5 +1,5 @@
 // Compile-time stand-in for androidx.compose.runtime.CompositionLocalMap (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
 package P;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap extends w_2 {
 }

@@ -3,7 +3,7 @@ package P;
 
 public final class R0_2 {
     /** constructor-impl */
-    public static native P.l_2 b(androidx.compose.runtime.Composer composer);
+    public static native P.Composer b(androidx.compose.runtime.Composer composer);
 
     /** box-impl */
     public static native <T> androidx.compose.runtime.SkippableUpdater<T> a(androidx.compose.runtime.Composer composer);

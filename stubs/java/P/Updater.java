@@ -3,7 +3,7 @@ package P;
 
 public final class Updater {
     /** constructor-impl */
-    public static native P.l_2 a(androidx.compose.runtime.Composer composer);
+    public static native P.Composer a(androidx.compose.runtime.Composer composer);
 
     /** set-impl(Composer, Object, Function2) */
     public static native void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block);

@@ -3,7 +3,7 @@ package composer;
 
 public final class ComposerLocals {
     /** constructor-impl */
-    public static native P.l_2 current(androidx.compose.runtime.Composer composer);
+    public static native P.Composer current(androidx.compose.runtime.Composer composer);
 
     /** box-impl */
     public static native <T> androidx.compose.runtime.SkippableUpdater<T> resolve(androidx.compose.runtime.Composer composer);

@@ -3,11 +3,11 @@ package runtime;
 
 public final class NodeUpdater {
     /** constructor-impl */
-    public static native P.l_2 constructorImpl(androidx.compose.runtime.Composer composer);
+    public static native P.Composer constructorImpl(androidx.compose.runtime.Composer composer);
 
     /** set-impl(Composer, Object, Function2) */
     public static native void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block);
 
     /** constructor-impl */
-    public static native P.l_2 of(androidx.compose.runtime.Composer composer);
+    public static native P.Composer of(androidx.compose.runtime.Composer composer);
 }

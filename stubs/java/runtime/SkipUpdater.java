@@ -3,7 +3,7 @@ package runtime;
 
 public final class SkipUpdater {
     /** constructor-impl */
-    public static native P.l_2 of(androidx.compose.runtime.Composer composer);
+    public static native P.Composer of(androidx.compose.runtime.Composer composer);
 
     /** box-impl */
     public static native <T> androidx.compose.runtime.SkippableUpdater<T> wrap(androidx.compose.runtime.Composer composer);

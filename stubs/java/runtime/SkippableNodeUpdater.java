@@ -3,7 +3,7 @@ package runtime;
 
 public final class SkippableNodeUpdater {
     /** constructor-impl */
-    public static native P.l_2 constructorImpl(androidx.compose.runtime.Composer composer);
+    public static native P.Composer constructorImpl(androidx.compose.runtime.Composer composer);
 
     /** box-impl */
     public static native <T> androidx.compose.runtime.SkippableUpdater<T> boxImpl(androidx.compose.runtime.Composer composer);
