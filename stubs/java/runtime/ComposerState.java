@@ -31,6 +31,9 @@ public interface ComposerState extends composer.ComposerState {
     /** changed(int) */
     boolean changedInt(int value);
 
+    /** changedInstance(Object) */
+    boolean changedValue(Object value);
+
     /** getApplier */
     Applier<?> applier();
 
