@@ -1,10 +1,7 @@
 // androidx.compose.runtime top-level functions that Kotlin files import from package P (they run; not deleted).
-@file:OptIn(InternalComposeApi::class)
-
 package P
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
 
 fun isTraceInProgress(): Boolean = androidx.compose.runtime.isTraceInProgress()
 
@@ -13,8 +10,8 @@ fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) =
 
 fun traceEventEnd() = androidx.compose.runtime.traceEventEnd()
 
-/** currentCompositeKeyHash, in the form the compiled code calls it (ComposablesKt.getCurrentCompositeKeyHash). */
-fun currentCompositeKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash
+/** ComposablesKt.getCurrentCompositeKeyHash (through the stub P.i_2, which Remap points at it). */
+fun currentCompositeKeyHash(composer: Composer, changed: Int): Int = i_2.a(composer, changed)
 
-/** ComposablesKt.invalidApplier (internal to the runtime module). */
-fun invalidApplier(): Nothing = error("Invalid applier")
+/** ComposablesKt.invalidApplier (Kotlin-internal in the runtime; through the stub P.i_2). */
+fun invalidApplier() = i_2.c()
