@@ -1,0 +1,5 @@
+// Compile-time stand-in for androidx.compose.foundation.lazy.LazyItemScope (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package lazy;
+
+public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,9 @@
+// Compile-time stand-in for androidx.compose.ui.layout.LayoutKt (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package measure;
+
+import androidx.compose.ui.Modifier;
+
+public final class LayoutKt {
+    /** modifierMaterializerOf */
+    public static native functions.ContentLambda3 a(Modifier modifier);
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for androidx.compose.foundation.layout.ColumnScope (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package y;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,11 @@
+// Compile-time stand-in for androidx.compose.foundation.layout.RowScope (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package y;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    // An interface allows no native static method; the body never runs (the class is deleted by Remap).
+    static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-time stand-in for androidx.compose.foundation.layout.RowScopeInstance (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package y;
+
+public abstract class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+// Compile-time stand-in for androidx.compose.foundation.lazy.LazyItemScope (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package z;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,10 @@
+// Compile-time stand-in for androidx.compose.foundation.lazy.LazyListScope (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package z;
+
+import kotlin.jvm.functions.Function3;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    // An interface allows no native static method; the body never runs (the class is deleted by Remap).
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Function3 content, int mask, Object marker) {
+    }
+}

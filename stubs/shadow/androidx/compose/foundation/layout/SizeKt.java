@@ -1,0 +1,30 @@
+// Compile-time copy of androidx.compose.foundation.layout.SizeKt (javac only: the real class plus the obfuscated members the Java files call; mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
+
+public final class SizeKt {
+    public static native d_2 fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker);
+
+    /** height-3ABfNKs */
+    public static native d_2 height(Modifier modifier, float height);
+
+    /** width-3ABfNKs */
+    public static native d_2 width(Modifier modifier, float width);
+
+    /** fillMaxSize$default */
+    public static native d_2 f(Modifier modifier, float fraction, int mask, Object marker);
+
+    /** fillMaxWidth$default */
+    public static native d_2 h(Modifier modifier, float fraction, int mask, Object marker);
+
+    /** height-3ABfNKs */
+    public static native d_2 i(Modifier modifier, float height);
+
+    /** size-3ABfNKs */
+    public static native d_2 p(Modifier modifier, float size);
+
+    /** width-3ABfNKs */
+    public static native d_2 u(Modifier modifier, float width);
+}
