@@ -3,5 +3,7 @@ package F;
 
 import androidx.compose.ui.graphics.Shape;
 
-public abstract class a_2 implements Shape {
+// An interface (the files only declare and pass values of it), so that getters returning a type variable
+// bounded by the real CornerBasedShape can be assigned to it.
+public interface a_2 extends Shape {
 }
