@@ -47,7 +47,7 @@ internal class StatCardContent(
             // trailing 196656, 0 and 65496 are passed unchanged with them.
             u1_2.b(
                 item.value,
-                p_2.j(d_2.a_5, h_2.g(12), h_2.g(4)),
+                p_2.j(d_2.a_5, h_2.g(12f), h_2.g(4f)),
                 item.color,
                 0L,
                 null,
