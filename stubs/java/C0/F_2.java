@@ -1,5 +1,7 @@
 // Compile-time stand-in for androidx.compose.ui.text.TextStyle (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
-// Extends the real TextStyle (made extendable for javac by stubs/shadow), so it passes wherever the real one is declared.
+// Aliases of the real TextStyle form one chain, TextStyle <- C0.F_2 <- C0.TextStyle <- text.TextStyle (the real class made extendable for
+// javac by stubs/shadow): each passes wherever the real class or an alias left of it is declared, so a stub returning
+// the rightmost alias any of its callers assigns to satisfies all of them.
 package C0;
 
 public class F_2 extends androidx.compose.ui.text.TextStyle {

@@ -1,6 +1,8 @@
 // Compile-time stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented alias of m0.c_2) (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
-// Extends the real ImageVector (made extendable for javac by stubs/shadow), so it passes wherever the real one is declared.
+// Aliases of the real ImageVector form one chain, ImageVector <- m0.c_2 <- m0.ImageVector <- vector.ImageVector <- graphics.VectorImage (the real class made extendable for
+// javac by stubs/shadow): each passes wherever the real class or an alias left of it is declared, so a stub returning
+// the rightmost alias any of its callers assigns to satisfies all of them.
 package graphics;
 
-public class VectorImage extends androidx.compose.ui.graphics.vector.ImageVector {
+public class VectorImage extends vector.ImageVector {
 }

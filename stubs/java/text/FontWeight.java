@@ -1,8 +1,10 @@
 // Compile-time stand-in for androidx.compose.ui.text.font.FontWeight (invented alias of H0.p_2) (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
-// Extends the real FontWeight (made extendable for javac by stubs/shadow), so it passes wherever the real one is declared.
+// Aliases of the real FontWeight form one chain, FontWeight <- H0.p_2 <- H0.FontWeight <- text.FontWeight (the real class made extendable for
+// javac by stubs/shadow): each passes wherever the real class or an alias left of it is declared, so a stub returning
+// the rightmost alias any of its callers assigns to satisfies all of them.
 package text;
 
-public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public class FontWeight extends H0.FontWeight {
     /** FontWeight.Companion */
     public static final Companion Companion = null;
 
