@@ -19,4 +19,14 @@ public interface DndScheduleDao {
     Flow observeAll();
 
     Object insert(DndSchedule dndSchedule, Continuation continuation);
+
+    /**
+     * Rewrites every column of the row whose id matches the schedule's id.
+     */
+    Object update(DndSchedule dndSchedule, Continuation continuation);
+
+    /**
+     * Removes the row with this id. An unknown id changes nothing.
+     */
+    Object deleteById(int id, Continuation continuation);
 }

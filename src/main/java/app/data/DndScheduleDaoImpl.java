@@ -326,6 +326,47 @@ public final class DndScheduleDaoImpl implements app.data.DndScheduleDao {
     }
 
     @Override
+    public Object update(DndSchedule schedule, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                database.beginTransaction();
+                try {
+                    updateAdapter.handle(schedule);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteById(int id, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                // Same pattern as setEnabled: bind, run in a transaction, release in the outer finally.
+                SupportSQLiteStatement st = deleteByIdStatement.acquire();
+                st.bindLong(1, (long) id);
+                try {
+                    database.beginTransaction();
+                    try {
+                        st.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    deleteByIdStatement.release(st);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
     public Object insert(DndSchedule schedule, Continuation continuation) {
         // Returns the row id as a Long; for a schedule with id 0, this is the key the database
         // assigned.

@@ -53,7 +53,7 @@ public final class HrvRecordDaoImpl implements HrvRecordDao {
    }
 
    @Override
-   public Object saveStats(final HrvRecord stats, Continuation<? super Unit> $completion) {
+   public Object saveStats(final HrvRecord stats, Continuation $completion) {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {

@@ -173,7 +173,7 @@ public final class PhoneCallDaoImpl implements PhoneCallDao {
                while(cursor.moveToNext()) {
                   // The stored text is turned back into a CallType by the same parser instance for
                   // every row.
-                  CallType callType = PhoneCallDaoImpl.this.callTypeConverter.parse(cursor.getString(0));
+                  CallType callType = PhoneCallDaoImpl.this.callTypeConverter.toCallType(cursor.getString(0));
                   int count = cursor.getInt(1);
                   CallTypeStats item = new CallTypeStats(callType, count);
                   result.add(item);

@@ -1,7 +1,7 @@
 package app.data;
 
 import base.UnitResult;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import base.UnitResult;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import dbutil.CursorUtil;
 import dbutil.TableInfoUtil;
 import flow.Flow;

@@ -9,4 +9,9 @@ public interface TemperatureSettingsDao {
    Object getSettings(B4.e_2 continuation);
 
    X4.e_2 observeSettings();
+
+   /**
+    * Rewrites every column of the row whose id matches the settings' id; an unknown id changes nothing.
+    */
+   Object updateSettings(TemperatureSettings settings, B4.e_2 continuation);
 }

@@ -124,6 +124,24 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
     }
 
     @Override
+    public Object updateSettings(final TemperatureSettings settings, final B4.e_2 continuation) {
+        return androidx.room.a_2.c(database, true, new Callable<x4.x_2>() {
+            @Override
+            public x4.x_2 call() {
+                // Same transaction pattern as insertSettings, through the update adapter (j = handle).
+                database.e();
+                try {
+                    updateAdapter.j(settings);
+                    database.D();
+                    return x4.x_2.a;
+                } finally {
+                    database.i();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
     public Object getSettings(final B4.e_2 continuation) {
         final u_2 statement = u_2.f("SELECT * FROM temperature_settings WHERE id = 1", 0);
         final CancellationSignal cancellationSignal = x2.b_2.a();

@@ -1,24 +1,32 @@
 package app.data;
 
+import base.UnitResult;
+import kotlin.coroutines.Continuation;
+import flow.Flow;
+
 import java.util.List;
 
 public interface UssdCodeDao {
-   X4.e_2 observeAll();
+   Flow<List<UssdCode>> observeAll();
 
-   X4.e_2 observeFavorites();
+   Flow<List<UssdCode>> observeFavorites();
 
-   X4.e_2 observeRecent();
+   Flow<List<UssdCode>> observeRecent();
 
-   Object insert(UssdCode ussdCode, B4.e_2 continuation);
+   Object insert(UssdCode ussdCode, Continuation<? super Long> continuation);
 
-   Object insertAll(List ussdCodes, B4.e_2 continuation);
+   Object insertAll(List<UssdCode> ussdCodes, Continuation<? super UnitResult> continuation);
 
-   Object update(UssdCode ussdCode, B4.e_2 continuation);
+   Object update(UssdCode ussdCode, Continuation<? super UnitResult> continuation);
 
-   Object delete(UssdCode ussdCode, B4.e_2 continuation);
+   Object delete(UssdCode ussdCode, Continuation<? super UnitResult> continuation);
 
    /**
     * Takes only the id and the new flag, so callers can change isFavorite without a full UssdCode.
     */
-   Object updateFavorite(long id, boolean isFavorite, B4.e_2 continuation);
+   Object updateFavorite(long id, boolean isFavorite, Continuation<? super UnitResult> continuation);
+
+   Flow<List<String>> observeManufacturers();
+
+   Flow<List<String>> observeCategories();
 }

@@ -3,7 +3,7 @@ package app.data;
 import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import base.UnitResult;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import dbutil.CursorUtil;
 import dbutil.TableInfoUtil;
 import flow.Flow;
@@ -322,6 +322,64 @@ public final class UssdCodeDaoImpl implements UssdCodeDao {
                     while (_cursor.moveToNext()) {
                         final String _item = _cursor.getString(0);
                         _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
+            }
+        });
+    }
+
+    @Override
+    public Flow<List<UssdCode>> observeAll() {
+        // Every code, grouped by category and sorted by name within each category.
+        final String _sql = "SELECT * FROM ussd_codes ORDER BY category ASC, name ASC";
+        final BoundQuery _statement = BoundQuery.acquire(_sql, 0);
+        return observeCodes(_statement);
+    }
+
+    @Override
+    public Flow<List<UssdCode>> observeRecent() {
+        // The newest codes first, at most RECENT_LIMIT of them; the limit is bound as an argument.
+        final String _sql = "SELECT * FROM ussd_codes ORDER BY createdAt DESC LIMIT ?";
+        final BoundQuery _statement = BoundQuery.acquire(_sql, 1);
+        _statement.bindLong(1, RECENT_LIMIT);
+        return observeCodes(_statement);
+    }
+
+    /** How many codes observeRecent emits at most. */
+    private static final int RECENT_LIMIT = 20;
+
+    /**
+     * Runs a SELECT * over ussd_codes each time the table changes and maps every row to a UssdCode,
+     * as observeFavorites does. The statement stays acquired while the flow lives.
+     */
+    private Flow<List<UssdCode>> observeCodes(final BoundQuery _statement) {
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"ussd_codes"}, new Callable<List<UssdCode>>() {
+            @Override
+            public List<UssdCode> call() throws Exception {
+                final Cursor _cursor = TableInfoUtil.query(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfManufacturer = CursorUtil.getColumnIndexOrThrow(_cursor, "manufacturer");
+                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+                    final ArrayList<UssdCode> _result = new ArrayList<UssdCode>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        _result.add(new UssdCode(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfName),
+                                _cursor.getString(_cursorIndexOfCode), _cursor.getString(_cursorIndexOfManufacturer),
+                                _cursor.getString(_cursorIndexOfCategory), _cursor.getString(_cursorIndexOfDescription),
+                                _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getInt(_cursorIndexOfIsFavorite) != 0));
                     }
                     return _result;
                 } finally {

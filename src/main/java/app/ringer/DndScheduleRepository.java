@@ -2,14 +2,14 @@ package app.ringer;
 
 import runtime.Checks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.DndSchedule;
 import app.data.DndScheduleDao;
 
 import core.UnitResult;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.Suspension;
 

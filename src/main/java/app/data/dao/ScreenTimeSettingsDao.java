@@ -15,6 +15,8 @@ public interface ScreenTimeSettingsDao {
 
     Object saveSettings(ReminderSettings reminderSettings, Continuation<? super Unit> continuation);
 
+    Object setEnabled(boolean enabled, Continuation<? super Unit> continuation);
+
     Object setVibrationEnabled(boolean enabled, Continuation<? super Unit> continuation);
 
     Object setSoundEnabled(boolean enabled, Continuation<? super Unit> continuation);

@@ -141,6 +141,30 @@ public final class ScreenTimeSettingsDaoImpl implements ScreenTimeSettingsDao {
     }
 
     @Override
+    public Object setEnabled(boolean enabled, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                // Same pattern as setVibrationEnabled, through the prepared isEnabled statement.
+                SupportSQLiteStatement acquire = __preparedStmtOfSetEnabled.acquire();
+                acquire.bindLong(1, enabled ? 1L : 0L);
+                try {
+                    __db.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.endTransaction();
+                    }
+                } finally {
+                    __preparedStmtOfSetEnabled.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
     public Object setVibrationEnabled(boolean enabled, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override

@@ -53,6 +53,8 @@ public abstract class AppDatabase extends RoomDatabaseCallbacks {
         return instance;
     }
 
+    public static final AppDatabase getInstance(Context context) { return Companion.getDatabase(context); }
+
     public static final void setInstance(AppDatabase appDatabase) {
         instance = appDatabase;
     }
