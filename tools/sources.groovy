@@ -5,6 +5,9 @@ def src = project.basedir.toPath().resolve('src/main/java')
 def out = Paths.get(project.build.directory, 'src')
 def leftOut = (project.properties['leftOut'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
 if (Files.exists(out)) out.toFile().deleteDir()
+// A failed build can leave compiled stubs/shadow classes in target/classes, which kotlinc would then see
+// before the libraries: every build compiles from an empty output directory.
+new File(project.build.outputDirectory).deleteDir()
 int n = 0
 Files.walk(src).filter { Files.isRegularFile(it) }.each { f ->
   def rel = src.relativize(f).toString().replace('\\', '/')
