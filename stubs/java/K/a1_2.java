@@ -1,0 +1,7 @@
+// Compile-time stand-in for androidx.compose.material.icons.filled.MenuKt (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package K;
+
+public final class a1_2 {
+    /** getMenu (Icons.Filled.Menu) */
+    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+}

@@ -1,0 +1,7 @@
+// Compile-time stand-in for androidx.compose.material.icons.filled.ArticleKt (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package K;
+
+public final class r_2 {
+    /** getArticle (Icons.Filled.Article) */
+    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+}

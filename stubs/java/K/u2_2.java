@@ -1,0 +1,7 @@
+// Compile-time stand-in for androidx.compose.material.icons.filled.VolumeDownKt (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package K;
+
+public final class u2_2 {
+    /** getVolumeDown (Icons.Filled.VolumeDown) */
+    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+}

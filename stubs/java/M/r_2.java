@@ -1,0 +1,6 @@
+// Compile-time stand-in for androidx.compose.material3.CardColors (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+// Extends the real CardColors (made extendable for javac by stubs/shadow), so it passes wherever the real one is declared.
+package M;
+
+public class r_2 extends androidx.compose.material3.CardColors {
+}

@@ -1,0 +1,7 @@
+// Compile-time stand-in for androidx.compose.material.icons.filled.SettingsKt (mapped in stubs/mapping.srg, deleted by tools/Remap.java).
+package vectors;
+
+public final class SettingsIcon {
+    /** getSettings (Icons.Filled.Settings) */
+    public static native androidx.compose.ui.graphics.vector.ImageVector get(androidx.compose.material.icons.Icons.Filled icons);
+}
