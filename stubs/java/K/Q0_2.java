@@ -3,5 +3,5 @@ package K;
 
 public final class Q0_2 {
     /** getKeyboard (Icons.Filled.Keyboard) */
-    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage a(androidx.compose.material.icons.Icons.Filled icons);
 }

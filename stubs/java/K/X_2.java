@@ -3,5 +3,5 @@ package K;
 
 public final class X_2 {
     /** getClose (Icons.Filled.Close) */
-    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage a(androidx.compose.material.icons.Icons.Filled icons);
 }

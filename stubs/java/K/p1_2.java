@@ -3,5 +3,5 @@ package K;
 
 public final class p1_2 {
     /** getPalette (Icons.Filled.Palette) */
-    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage a(androidx.compose.material.icons.Icons.Filled icons);
 }

@@ -3,5 +3,5 @@ package K;
 
 public final class u2_2 {
     /** getVolumeDown (Icons.Filled.VolumeDown) */
-    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage a(androidx.compose.material.icons.Icons.Filled icons);
 }

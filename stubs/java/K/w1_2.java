@@ -3,5 +3,5 @@ package K;
 
 public final class w1_2 {
     /** getPlayArrow (Icons.Filled.PlayArrow) */
-    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage a(androidx.compose.material.icons.Icons.Filled icons);
 }

@@ -3,5 +3,5 @@ package K;
 
 public final class w2_2 {
     /** getVolumeOff (Icons.Filled.VolumeOff) */
-    public static native m0.c_2 a(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage a(androidx.compose.material.icons.Icons.Filled icons);
 }

@@ -3,5 +3,5 @@ package icons;
 
 public final class VectorPainters {
     /** getDelete (Icons.Filled.Delete) */
-    public static native vector.ImageVector painterFor(androidx.compose.material.icons.Icons.Filled icons);
+    public static native graphics.VectorImage painterFor(androidx.compose.material.icons.Icons.Filled icons);
 }
