@@ -91,7 +91,7 @@ public abstract class SettingsScreenKt {
 
             // One state is shared by all four options. Each option reads it and each handler
             // writes it, so the selection mark follows the latest choice.
-            final l0_2 themeState_t = ThemeHelper.INSTANCE.rememberTheme(context, startRestartGroup_t, 0);
+            final l0_2 themeState_t = (l0_2) ThemeHelper.INSTANCE.rememberTheme(context, startRestartGroup_t, 0);
 
             u.S_2 scrollState_t = Q_2.c(0, startRestartGroup_t, 0, 1);
 

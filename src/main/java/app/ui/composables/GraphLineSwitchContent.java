@@ -7,7 +7,7 @@ import P.o_2;
 
 import x4.x_2;
 
-import z5.ThemeKt;
+import theme.ThemeKt;
 
 final class GraphLineSwitchContent implements p_2 {
     public static final GraphLineSwitchContent INSTANCE = new GraphLineSwitchContent();

@@ -43,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import apptheme.ThemeKt;
+import theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import singletons.ThemeSettingsLambdas;
 
-import theming.AppTheme;
+import app.alerts.AppTheme;
 import app.alerts.ThemeHelper;
 
 /**
