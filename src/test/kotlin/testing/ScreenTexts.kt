@@ -27,5 +27,61 @@ fun Activity.screenTexts(): List<String> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(window.decorView)
+    for (w in windowRootViews()) if (w !== window.decorView) walk(w)
     return out
+}
+
+/** Every Compose root of the window (dialogs and popups have their own). */
+fun Activity.composeRoots(): List<RootForTest> {
+    val roots = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) roots += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(window.decorView)
+    for (w in windowRootViews()) if (w !== window.decorView) walk(w)
+    return roots.distinct()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun windowRootViews(): List<View> = try {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+    (field.get(instance) as List<View>).toList()
+} catch (e: Exception) { emptyList() }
+
+/**
+ * Clicks, as a user's tap would, the clickable element that shows [text] (exact match of a text or a content
+ * description); fails when none is shown. Runs the main looper before and after.
+ */
+fun Activity.clickOn(text: String) {
+    shadowOf(Looper.getMainLooper()).idle()
+    for (root in composeRoots()) {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true
+            if (shows && n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null) return n
+            for (c in n.children) find(c)?.let { return it }
+            return null
+        }
+        val node = find(root.semanticsOwner.rootSemanticsNode)
+        if (node != null) {
+            node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            return
+        }
+    }
+    fun walk(v: View): View? {
+        if (v is TextView && v.text.toString() == text && v.isShown) {
+            var c: View? = v
+            while (c != null && !c.isClickable) c = c.parent as? View
+            return c ?: v
+        }
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    val view = walk(window.decorView) ?: throw AssertionError("nothing clickable shows \"$text\"; the screen shows ${screenTexts()}")
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
