@@ -5,8 +5,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import l5.AppItemInfo
-import l5.AppLockSetting
+import entity.AppItemInfo
+import entity.AppLockSetting
 import B5.PinHasher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.AppLockMonitorService
@@ -24,7 +25,7 @@ import r.vavy.myapplication.services.AppLockMonitorService
 class AppLockViewModel(application: Application) : AndroidViewModel(application) {
 
     private val pinDao = AppDatabase.getInstance(application).lockSettingsDao()
-    private val lockedAppDao = AppDatabase.getInstance(application).lockedAppDao()
+    private val lockedAppDao = AppDatabase.getInstance(application).lockedAppsDao()
 
     private val pinFlow = pinDao.observeSettings()
 
@@ -32,7 +33,7 @@ class AppLockViewModel(application: Application) : AndroidViewModel(application)
     val hasPin: StateFlow<Boolean> = hasPinMutable
 
     private val lockedAppsFlow = lockedAppDao.observeLockedApps()
-    val lockedPackageNames = lockedAppDao.observeLockedCount()
+    val lockedPackageNames: Flow<Set<String>> = lockedAppsFlow.map { apps -> apps.map { it.packageName }.toSet() }
 
     init {
         viewModelScope.launch {
@@ -122,7 +123,7 @@ class AppLockViewModel(application: Application) : AndroidViewModel(application)
             // An existing row keeps its enabled flag and only the hash changes; a first PIN
             // creates the row with locking already enabled.
             if (existing != null) {
-                pinDao.updatePin(hashedPin)
+                pinDao.updatePin(hashedPin, System.currentTimeMillis())
             } else {
                 pinDao.insertSettings(
                     AppLockSetting(
@@ -145,9 +146,9 @@ class AppLockViewModel(application: Application) : AndroidViewModel(application)
             pinDao.setEnabled(enabled)
 
             if (enabled) {
-                AppLockMonitorService.start(getApplication())
+                AppLockMonitorService.startMonitoringService(getApplication())
             } else {
-                AppLockMonitorService.stop(getApplication())
+                AppLockMonitorService.stopMonitoringService(getApplication())
             }
         }
     }

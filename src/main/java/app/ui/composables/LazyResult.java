@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import A5.AppLockViewModel;
+import app.callstats.AppLockViewModel;
 
 import K4.a_2;
 
@@ -31,6 +31,6 @@ public final class LazyResult implements a_2 {
 
    @Override
    public final Object b() {
-      return PinVerifyScreenKt.handleDigitPress(this.digit, this.viewModel, this.primaryState, this.secondaryState, this.onComplete);
+      return PinVerifyScreenKt.pressDigit(this.digit, this.viewModel, this.primaryState, this.secondaryState, this.onComplete);
    }
 }

@@ -21,4 +21,14 @@ public final class PinVerifyComposables {
     public final p_2 getLambda2() {
         return lambda2;
     }
+
+    /** The cancel icon of the PIN pad (lambda1). */
+    public final p_2 cancelButtonContent() {
+        return lambda1;
+    }
+
+    /** The backspace icon of the PIN pad (lambda2). */
+    public final p_2 deleteButtonContent() {
+        return lambda2;
+    }
 }

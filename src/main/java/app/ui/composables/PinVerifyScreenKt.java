@@ -128,6 +128,7 @@ public abstract class PinVerifyScreenKt {
      * This is the PIN lock screen: a title, six progress dots, an error line, a 3x3 digit pad, and
      * a bottom row with cancel, 0 and delete. Entering six digits triggers verification through
      * viewModel. A success calls onPinVerified, and the cancel button calls onCancel directly.
+     * A PIN has 4 to 6 digits, so every entry from four digits on is checked.
      */
     public static final void pinVerifyScreen(
             String appName,
@@ -452,7 +453,7 @@ public abstract class PinVerifyScreenKt {
             float buttonSize = 72;
             d_2 cancelModifier = s_2.p(bottomModifier, h_2.g(buttonSize));
             // Cancel does not touch the PIN or error state; it only calls onCancel.
-            ComposerState_PinVerifyComposables composerState_PinVerifyComposables = ComposerState_PinVerifyComposables.INSTANCE;
+            PinVerifyComposables composerState_PinVerifyComposables = PinVerifyComposables.INSTANCE;
             // Shifting right by 9 moves onCancel's slot (bits 9-11) into the first-argument slot
             // of the icon button. For example 2048 >> 9 = 4.
             M.f0_2.a(onCancel, cancelModifier, false, null, null, composerState_PinVerifyComposables.cancelButtonContent(), startReplaceGroup, ((dirtyFlags >> 9) & 14) | 0x30030, 28);
@@ -536,12 +537,12 @@ public abstract class PinVerifyScreenKt {
         // Typing any digit hides a previous error, so the message only lasts until the next
         // attempt starts.
         setErrorShown(verifyErrorState, false);
-        // Verification starts only when the length reaches exactly six. A shorter PIN is never
-        // sent to the view model.
-        if (readPin(verifyPinState).length() == 6)
+        // Verification starts once the length reaches four (a PIN has 4 to 6 digits). A shorter
+        // PIN is never sent to the view model.
+        if (readPin(verifyPinState).length() >= 4)
             verifyViewModel.verifyPin(
                     readPin(verifyPinState),
-                    given0 -> onPinCheckedAfterDigit(verifyOnVerified, verifyErrorState, verifyPinState, (Boolean) given0)
+                    given0 -> { onPinCheckedAfterDigit(verifyOnVerified, verifyErrorState, verifyPinState, (Boolean) given0); return kotlin.Unit.INSTANCE; }
             );
         return x_2.a;
     }
@@ -552,10 +553,10 @@ public abstract class PinVerifyScreenKt {
             P.l0_2 verifyPinState,
             boolean verifyPinOk
     ) {
-        // On success the typed PIN is left as it is. On failure the PIN is cleared so the dots
-        // empty out, and the error stays visible until the next key press.
+        // On success the typed PIN is left as it is. On failure with all six digits typed the PIN
+        // is cleared so the dots empty out, and the error stays visible until the next key press.
         if (verifyPinOk) verifyOnVerified.b();
-        else {
+        else if (readPin(verifyPinState).length() == 6) {
             setErrorShown(verifyErrorState, true);
             writePin(verifyPinState, "");
         }
@@ -569,14 +570,14 @@ public abstract class PinVerifyScreenKt {
             K4.a_2 verifyOnVerified
     ) {
         // This applies the same rules as appendDigit with the character "0": the six-digit limit,
-        // the error reset, and verification at exactly six.
+        // the error reset, and verification from four digits on.
         if (readPin(verifyPinState).length() < 6) {
             writePin(verifyPinState, readPin(verifyPinState) + "0");
             setErrorShown(verifyErrorState, false);
-            if (readPin(verifyPinState).length() == 6) {
+            if (readPin(verifyPinState).length() >= 4) {
                 verifyViewModel.verifyPin(
                         readPin(verifyPinState),
-                        given0 -> onPinCheckedAfterZero(verifyOnVerified, verifyErrorState, verifyPinState, (Boolean) given0)
+                        given0 -> { onPinCheckedAfterZero(verifyOnVerified, verifyErrorState, verifyPinState, (Boolean) given0); return kotlin.Unit.INSTANCE; }
                 );
             }
         }
@@ -593,7 +594,7 @@ public abstract class PinVerifyScreenKt {
         // error and empties the PIN.
         if (verifyPinOk) {
             verifyOnVerified.b();
-        } else {
+        } else if (readPin(verifyPinState).length() == 6) {
             setErrorShown(verifyErrorState, true);
             writePin(verifyPinState, "");
         }

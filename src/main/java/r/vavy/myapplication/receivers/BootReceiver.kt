@@ -17,8 +17,8 @@ class BootReceiver : BroadcastReceiver() {
             // Start the service if monitoring is enabled
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val settings = AppDatabase.getInstance(context).settingsDao().getSettings()
-                    if (settings != null && settings.isMonitorEnabled && settings.lockedApps.length > 0) {
+                    val settings = AppDatabase.getInstance(context).lockSettingsDao().getSettings()
+                    if (settings != null && settings.isEnabled && AppDatabase.getInstance(context).lockedAppsDao().getLockedApps().isNotEmpty()) {
                         // Monitor is enabled and there's at least one locked app, start the service
                         AppLockMonitorService.startMonitoringService(context)
                     }

@@ -17,7 +17,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import n5.RoutePoint
+import r.vavy.myapplication.services.LocationTrackingService.LocationPoint as RoutePoint
 import org.json.JSONArray
 import org.json.JSONObject
 import r.vavy.myapplication.R
@@ -28,6 +28,9 @@ import r.vavy.myapplication.widgets.SpeedometerWidgetProvider
  * Foreground service for GPS location tracking
  */
 class LocationTrackingService : Service(), LocationListener {
+
+    /** One accepted fix of the route: position, speed in km/h and the time it was taken. */
+    data class LocationPoint(val lat: Double, val lng: Double, val speed: Float, val time: Long)
 
     companion object {
         // android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION = 8
@@ -92,7 +95,7 @@ class LocationTrackingService : Service(), LocationListener {
                 Log.d("LocationTrackingService", "\u23f0 Timer tick - Speed: ${String.format("%.1f", currentSpeed)} km/h, Max: ${String.format("%.1f", maxSpeed)} km/h")
                 
                 // Send broadcast update to widget every second
-                SpeedometerWidgetProvider.sendSpeedUpdate(
+                SpeedometerWidgetProvider.sender.sendSpeedUpdate(
                     this@LocationTrackingService,
                     currentSpeed,
                     maxSpeed,
@@ -326,7 +329,7 @@ class LocationTrackingService : Service(), LocationListener {
             Log.d("LocationTrackingService", "\ud83d\udcca Speed: ${String.format("%.1f", currentSpeed)} km/h, Max: ${String.format("%.1f", maxSpeed)} km/h, Distance: ${String.format("%.2f", totalDistance)} km")
 
             // Send broadcast update to widget
-            SpeedometerWidgetProvider.sendSpeedUpdate(
+            SpeedometerWidgetProvider.sender.sendSpeedUpdate(
                 this,
                 currentSpeed,
                 maxSpeed,

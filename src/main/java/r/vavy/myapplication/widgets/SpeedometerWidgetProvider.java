@@ -93,7 +93,7 @@ public final class SpeedometerWidgetProvider extends AppWidgetProvider {
      * exactly 0 shows the stored value instead. The isTracking argument is overwritten, so the
      * stored flag alone drives status and button.
      */
-    private final void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, float currentSpeed, float maxSpeed,
+    private static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, float currentSpeed, float maxSpeed,
                                     float totalDistance, boolean isTracking, long trackingTime) {
         SharedPreferences prefs = context.getSharedPreferences("SpeedometerWidgetPrefs", 0);
 
@@ -168,7 +168,7 @@ public final class SpeedometerWidgetProvider extends AppWidgetProvider {
         appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
-    private final void updateAllWidgets(Context context, float currentSpeed, float maxSpeed, float totalDistance,
+    public static void updateAllWidgets(Context context, float currentSpeed, float maxSpeed, float totalDistance,
                                         boolean isTracking, long trackingTime) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName thisWidget = new ComponentName(context, SpeedometerWidgetProvider.class);
@@ -259,7 +259,7 @@ public final class SpeedometerWidgetProvider extends AppWidgetProvider {
          */
         public final void sendSpeedUpdate(Context context, float currentSpeed, float maxSpeed, float totalDistance,
                                           boolean isTracking, long trackingTime) {
-            // The explicit component means only this provider receives the update.
+            // The explicit component reaches this provider; the copy limited to this app reaches an open SpeedometerActivity.
             Intent intent = new Intent(context, SpeedometerWidgetProvider.class);
             intent.setAction("r.vavy.myapplication.SPEEDOMETER_UPDATE_SPEED");
             intent.putExtra("speed", currentSpeed);
@@ -268,6 +268,7 @@ public final class SpeedometerWidgetProvider extends AppWidgetProvider {
             intent.putExtra("is_tracking", isTracking);
             intent.putExtra("elapsed_time", trackingTime);
             context.sendBroadcast(intent);
+            context.sendBroadcast(new Intent(intent).setComponent(null).setPackage(context.getPackageName()));
         }
     }
 }

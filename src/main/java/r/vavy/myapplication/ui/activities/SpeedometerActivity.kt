@@ -148,7 +148,7 @@ class SpeedometerActivity : ComponentActivity() {
     private fun loadRoutePoints() {
         val prefs = getSharedPreferences("SpeedometerWidgetPrefs", MODE_PRIVATE)
         val jsonStr = prefs.getString("route_points", null)
-        routePoints.value = LocationTrackingService.parseRoutePoints(jsonStr)
+        routePoints.value = LocationTrackingService.deserializeRoute(jsonStr)
     }
 
     private fun restoreState() {
@@ -188,7 +188,7 @@ class SpeedometerActivity : ComponentActivity() {
             putFloat("current_speed", 0f)
             putFloat("max_speed", 0f)
             // Writing null removes the key, so loadRoutePoints then passes null to
-            // parseRoutePoints.
+            // deserializeRoute.
             putString("route_points", null)
         }
 
