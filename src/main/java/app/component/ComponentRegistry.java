@@ -19,12 +19,6 @@ public final class ComponentRegistry {
         return INSTANCE;
     }
 
-    public void registerVersion(String name, String version) {
-        synchronized (entries) {
-            entries.add(ComponentEntry.of(name, version));
-        }
-    }
-
     /** A snapshot: later registrations do not change a set already returned. */
     public Set<ComponentEntry> getEntries() {
         synchronized (entries) {
