@@ -133,11 +133,11 @@ public final class CameraInfo {
      * Returns the stored list itself. A caller that mutates it changes this object, and with it
      * equals and hashCode.
      */
-    public final List getCapabilities() {
+    public final List<String> getCapabilities() {
         return this.capabilities;
     }
 
-    public final List getColorEffects() {
+    public final List<String> getColorEffects() {
         return this.colorEffects;
     }
 
@@ -182,7 +182,7 @@ public final class CameraInfo {
         return this.facing;
     }
 
-    public final List getFlashModes() {
+    public final List<String> getFlashModes() {
         return this.flashModes;
     }
 
@@ -199,7 +199,7 @@ public final class CameraInfo {
         return this.focalLength;
     }
 
-    public final List getFocusModes() {
+    public final List<String> getFocusModes() {
         return this.focusModes;
     }
 
@@ -227,7 +227,7 @@ public final class CameraInfo {
         return this.resolution;
     }
 
-    public final List getSceneModes() {
+    public final List<String> getSceneModes() {
         return this.sceneModes;
     }
 
@@ -239,7 +239,7 @@ public final class CameraInfo {
         return this.stabilization;
     }
 
-    public final List getVideoResolutions() {
+    public final List<String> getVideoResolutions() {
         return this.videoResolutions;
     }
 
@@ -272,7 +272,7 @@ public final class CameraInfo {
         return "CameraInfo(cameraId=" + cameraId + ", facing=" + facing + ", sensorSize=" + sensorSize + ", megapixels=" + megapixels + ", resolution=" + resolution + ", pixelSize=" + pixelSize + ", focalLength=" + focalLength + ", aperture=" + aperture + ", isoRange=" + isoRange + ", exposureTimeRange=" + exposureTimeRange + ", hasFlash=" + hasFlash + ", flashModes=" + flashModes + ", focusModes=" + focusModes + ", videoResolutions=" + videoResolutions + ", maxFps=" + maxFps + ", stabilization=" + stabilization + ", autoFocus=" + autoFocus + ", zoomRatio=" + zoomRatio + ", whiteBalanceModes=" + whiteBalanceModes + ", sceneModes=" + sceneModes + ", colorEffects=" + colorEffects + ", capabilities=" + capabilities + ")";
     }
 
-    public final List getWhiteBalanceModes() {
+    public final List<String> getWhiteBalanceModes() {
         return this.whiteBalanceModes;
     }
 

@@ -24,7 +24,7 @@ public final class DeviceCameraInfo {
         this.totalCameras = totalCameras;
     }
 
-    public final List getCameras() {
+    public final List<CameraInfo> getCameras() {
         return this.cameras;
     }
 

@@ -46,6 +46,14 @@ public final class PartitionInfo {
       return this.size;
    }
 
+   public final String component1() {
+      return this.name;
+   }
+
+   public final String component2() {
+      return this.major;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -27,6 +27,14 @@ public final class ProcDataSection {
       return this.title;
    }
 
+   public final String component1() {
+      return this.title;
+   }
+
+   public final List component2() {
+      return this.items;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -17,12 +17,20 @@ public final class ZoneInfo {
 		this.properties = properties;
 	}
 
-	public Map getProperties() {
+	public Map<String, String> getProperties() {
 		return this.properties;
 	}
 
 	public String getZoneName() {
 		return this.zoneName;
+	}
+
+	public String component1() {
+		return this.zoneName;
+	}
+
+	public Map<String, String> component2() {
+		return this.properties;
 	}
 
 	@Override

@@ -321,8 +321,8 @@ fun CameraInfoScreen(
     // nothing.
     val activity = context as? ComponentActivity
 
-    val devinfo by viewModel.getInfo().collectAsState()
-    val loading by viewModel.getLoading().collectAsState()
+    val devinfo by viewModel.info.collectAsState()
+    val loading by viewModel.loading.collectAsState()
     // This is an index into the cameras list and starts at the first camera. It is held with
     // remember, so it resets to 0 whenever this composition is recreated.
     var selectedCameraIndex by remember { mutableStateOf(0) }
@@ -339,11 +339,11 @@ fun CameraInfoScreen(
             if (showBackButton) {
                 // When showBackButton is false the whole app bar is omitted, title included.
                 TopAppBar(
-                    title = CameraInfoComposables.titleLambda,
+                    title = CameraInfoComposables.titleLambda as @Composable () -> Unit,
                     navigationIcon = {
                         IconButton(
                             onClick = { activity?.finish() },
-                            content = CameraInfoComposables.backIconLambda
+                            content = CameraInfoComposables.backIconLambda as @Composable () -> Unit
                         )
                     },
                     colors = TopAppBarDefaults.topAppBarColors(

@@ -81,5 +81,5 @@ fun DeviceInfoScreen(viewModel: SettingsViewModel = viewModel(), modifier: Modif
 
 @Composable
 private fun CameraInfoTab() {
-    CameraInfoScreen(showTitle = false)
+    CameraInfoScreen(showBackButton = false)
 }

@@ -32,32 +32,32 @@ final class SensorsPagerLambda implements ContentLambda4 {
             // Each page sits in its own group with a distinct key, so switching pages replaces the
             // content rather than reusing another sensor's state.
             $composer.startReplaceableGroup(-1244710630);
-            SensorsScreenKt.lightSensorContent($composer, 0);
+            SensorsScreenKt.LightSensorContent($composer, 0);
             $composer.endReplaceableGroup();
             break;
          case 1:
             $composer.startReplaceableGroup(-1244709282);
-            SensorsScreenKt.gyroscopeSensorContent($composer, 0);
+            SensorsScreenKt.GyroscopeSensorContent($composer, 0);
             $composer.endReplaceableGroup();
             break;
          case 2:
             $composer.startReplaceableGroup(-1244707811);
-            SensorsScreenKt.magneticSensorContent($composer, 0);
+            SensorsScreenKt.MagneticSensorContent($composer, 0);
             $composer.endReplaceableGroup();
             break;
          case 3:
             $composer.startReplaceableGroup(-1244706366);
-            SensorsScreenKt.accelerometerSensorContent($composer, 0);
+            SensorsScreenKt.AccelerometerSensorContent($composer, 0);
             $composer.endReplaceableGroup();
             break;
          case 4:
             $composer.startReplaceableGroup(-1244704772);
-            SensorsScreenKt.gravitySensorContent($composer, 0);
+            SensorsScreenKt.GravitySensorContent($composer, 0);
             $composer.endReplaceableGroup();
             break;
          case 5:
             $composer.startReplaceableGroup(-1244703360);
-            SensorsScreenKt.temperatureSensorContent($composer, 0);
+            SensorsScreenKt.TemperatureSensorContent($composer, 0);
             $composer.endReplaceableGroup();
             break;
          // Any other page index, including a negative one, opens and closes an empty group. The

@@ -5,7 +5,7 @@ import functions.ContentLambda2;
 import runtime.ComposerDebug;
 import runtime.ComposerState;
 
-import app.permissions.ui.CameraInfoScreen;
+import app.permissions.ui.CameraInfoScreenKt;
 
 import results.UnitResult;
 
@@ -24,7 +24,7 @@ final class CameraInfoContentSlot implements ContentLambda2 {
 
             // Passes null and false, with a trailing mask that leaves those arguments at their
             // defaults.
-            CameraInfoScreen.showCameraInfo(null, false, $composer, 0, 3);
+            CameraInfoScreenKt.CameraInfoScreen(null, false, $composer, 0, 3);
             if (ComposerDebug.isTracing()) {
                 ComposerDebug.traceEventEnd();
             }

@@ -46,6 +46,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.alerts.SystemInfo
 import app.callstats.SettingsViewModel
+import app.hardware.*
 import app.maps.style.AppTheme
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -54,7 +55,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun SimInfoTab(viewModel: SettingsViewModel) {
-    val simList by viewModel.simList.collectAsStateWithLifecycle()
+    val simList = viewModel.history.collectAsStateWithLifecycle().value as List<SimInfo>
     val context = LocalContext.current
     // Checked only once when this tab first enters composition. A grant or revocation made in
     // system settings while the tab stays composed is not picked up until the tab is composed
@@ -73,15 +74,15 @@ fun SimInfoTab(viewModel: SettingsViewModel) {
         hasPermission = granted
         // A denial stores false, so the explanation and button stay visible and the user can ask
         // again.
-        if (granted) viewModel.onPermissionGranted()
+        if (granted) viewModel.refreshOptions()
     }
 
     // Keyed on hasPermission, this runs on first composition when access was already granted and
     // again each time the flag turns true. A grant from the dialog therefore reaches
-    // onPermissionGranted twice, once from the callback and once from here, so that call must be
+    // refreshOptions twice, once from the callback and once from here, so that call must be
     // safe to repeat.
     LaunchedEffect(hasPermission) {
-        if (hasPermission) viewModel.onPermissionGranted()
+        if (hasPermission) viewModel.refreshOptions()
     }
 
     LazyColumn(
@@ -228,7 +229,7 @@ fun PhoneInfoScreen(viewModel: SettingsViewModel) {
 
 @Composable
 fun PhoneInfoTab(viewModel: SettingsViewModel) {
-    val phoneInfo by viewModel.history.collectAsStateWithLifecycle()
+    val phoneInfo = viewModel.selected.collectAsStateWithLifecycle().value as PhoneInfo?
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 16.dp)
@@ -242,11 +243,11 @@ fun PhoneInfoTab(viewModel: SettingsViewModel) {
 
 @Composable
 fun BatteryInfoTab(viewModel: SettingsViewModel) {
-    val batteryInfo by viewModel.flag.collectAsStateWithLifecycle()
-    // Asks the view model to refresh each time this page enters composition. Its flag state is
+    val batteryInfo = viewModel.label.collectAsStateWithLifecycle().value as BatteryInfo?
+    // Asks the view model to refresh each time this page enters composition. Its label state is
     // shown as it updates.
     LaunchedEffect(Unit) {
-        viewModel.loadBatteryInfo()
+        viewModel.refreshLabel()
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -260,10 +261,10 @@ fun BatteryInfoTab(viewModel: SettingsViewModel) {
 
 @Composable
 fun MemoryInfoTab(viewModel: SettingsViewModel) {
-    val memoryInfo by viewModel.items.collectAsStateWithLifecycle()
+    val memoryInfo = viewModel.options.collectAsStateWithLifecycle().value as MemoryInfo?
     // Reloads memory figures each time this page enters composition.
     LaunchedEffect(Unit) {
-        viewModel.loadMemoryInfo()
+        viewModel.resetLabel()
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -277,7 +278,7 @@ fun MemoryInfoTab(viewModel: SettingsViewModel) {
 
 @Composable
 fun ProcessorInfoTab(viewModel: SettingsViewModel) {
-    val processorInfo by viewModel.options.collectAsStateWithLifecycle()
+    val processorInfo = viewModel.enabled.collectAsStateWithLifecycle().value as ProcessorInfo?
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 16.dp)
@@ -290,7 +291,7 @@ fun ProcessorInfoTab(viewModel: SettingsViewModel) {
 
 @Composable
 fun SensorsInfoTab(viewModel: SettingsViewModel) {
-    val sensorInfo by viewModel.enabled.collectAsStateWithLifecycle()
+    val sensorInfo = viewModel.items.collectAsStateWithLifecycle().value as List<SensorInfo>
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 16.dp)
@@ -314,7 +315,7 @@ fun SensorsInfoTab(viewModel: SettingsViewModel) {
 
 @Composable
 fun StorageInfoTab(viewModel: SettingsViewModel) {
-    val storageInfo by viewModel.storageInfo.collectAsStateWithLifecycle()
+    val storageInfo = viewModel.flag.collectAsStateWithLifecycle().value as StorageInfo?
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 16.dp)

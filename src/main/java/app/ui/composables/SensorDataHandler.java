@@ -6,5 +6,5 @@ import r.vavy.myapplication.ui.activities.SensorDataActivity;
  * Implementations act on the SensorDataActivity they are given.
  */
 public interface SensorDataHandler {
-    void handle(SensorDataActivity activity);
+    void injectSensorDataActivity(SensorDataActivity activity);
 }
