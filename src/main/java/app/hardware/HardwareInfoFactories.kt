@@ -5,41 +5,52 @@ package app.hardware
  * allow on the Java constructors. Each function below has the class's name, takes the arguments under the names
  * the callers use, and hands them to the constructor in its order; positional calls still reach the constructor.
  * Where the constructor takes the same types in the same order, the function ends with an empty vararg so that the
- * two declarations differ (a call without the vararg prefers the constructor).
+ * two declarations differ. The functions reach the constructors through the private type aliases below, which name
+ * no function.
  */
+
+private typealias NewPhoneInfo = PhoneInfo
+private typealias NewProcessorInfo = ProcessorInfo
+private typealias NewCpuCore = CpuCore
+private typealias NewPartitionInfo = PartitionInfo
+private typealias NewProcDataItem = ProcDataItem
+private typealias NewSensorInfo = SensorInfo
+private typealias NewSimInfo = SimInfo
+private typealias NewCameraInfo = CameraInfo
+private typealias NewDeviceCameraInfo = DeviceCameraInfo
 
 fun PhoneInfo(
     manufacturer: String, model: String, device: String, product: String, brand: String, buildNumber: String,
     serialNumber: String, buildId: String, host: String, fingerprint: String, androidVersion: String,
     sdkLevel: String, baseBand: String, bootloader: String, hardware: String, vararg none: Unit
-): PhoneInfo = PhoneInfo(
+): PhoneInfo = NewPhoneInfo(
     manufacturer, model, device, product, brand, buildNumber, serialNumber, buildId, host, fingerprint,
     androidVersion, sdkLevel, baseBand, bootloader, hardware
 )
 
 fun ProcessorInfo(cores: List<CpuCore>, architecture: String, hardwareName: String, vararg none: Unit): ProcessorInfo =
-    ProcessorInfo(cores, architecture, hardwareName)
+    NewProcessorInfo(cores, architecture, hardwareName)
 
 fun CpuCore(processor: Int, speed: String, modelName: String, cache: String, isBigCore: Boolean, vararg none: Unit): CpuCore =
-    CpuCore(processor, speed, modelName, cache, isBigCore)
+    NewCpuCore(processor, speed, modelName, cache, isBigCore)
 
 fun PartitionInfo(major: String, minor: String, blocks: Long, name: String, size: String): PartitionInfo =
-    PartitionInfo(name, major, minor, blocks, size)
+    NewPartitionInfo(name, major, minor, blocks, size)
 
 /** A row with no indent, as parseSections makes for every "key: value" line. */
-fun ProcDataItem(key: String, value: String): ProcDataItem = ProcDataItem(key, value, 0)
+fun ProcDataItem(key: String, value: String): ProcDataItem = NewProcDataItem(key, value, 0)
 
 /** A sensor as the sensor list describes it: not active, no readings yet. */
 fun SensorInfo(
     name: String, type: String, vendor: String, version: Int, power: Float, maxRange: Float, resolution: Float
-): SensorInfo = SensorInfo(name, type, vendor, version, power, maxRange, resolution, false, emptyList<Float>())
+): SensorInfo = NewSensorInfo(name, type, vendor, version, power, maxRange, resolution, false, emptyList<Float>())
 
 fun SimInfo(
     slotIndex: Int, carrierName: String, displayName: String, phoneNumber: String, state: String, iccId: String,
     countryCode: String, isEmbedded: Boolean, isDefaultData: Boolean, isDataEnabled: Boolean, dataState: String,
     dataNetworkType: String, isRoaming: Boolean, operatorNumeric: String, carrierId: Int, ipv4Address: String,
     subscriptionId: Int, vararg none: Unit
-): SimInfo = SimInfo(
+): SimInfo = NewSimInfo(
     slotIndex, carrierName, displayName, phoneNumber, state, iccId, countryCode, isEmbedded, isDefaultData,
     isDataEnabled, dataState, dataNetworkType, isRoaming, operatorNumeric, carrierId, ipv4Address, subscriptionId
 )
@@ -51,11 +62,11 @@ fun CameraInfo(
     videoStabilization: String, opticalStabilization: String, maxDigitalZoom: String,
     whiteBalanceModes: List<String>, sceneModes: List<String>, effects: List<String>, hwLevel: List<String>,
     vararg none: Unit
-): CameraInfo = CameraInfo(
+): CameraInfo = NewCameraInfo(
     name, facing, physicalSize, resolutionMp, resolution, pixelSize, focalLengths, apertures, isoRange,
     shutterSpeedRange, flashAvailable, flashModes, afModes, videoSizes, maxFps, videoStabilization,
     opticalStabilization, maxDigitalZoom, whiteBalanceModes, sceneModes, effects, hwLevel
 )
 
 fun DeviceCameraInfo(cameras: List<CameraInfo>, totalCameras: Int, vararg none: Unit): DeviceCameraInfo =
-    DeviceCameraInfo(cameras, totalCameras)
+    NewDeviceCameraInfo(cameras, totalCameras)
