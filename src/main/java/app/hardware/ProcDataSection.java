@@ -19,7 +19,7 @@ public final class ProcDataSection {
       this.items = items;
    }
 
-   public final List getItems() {
+   public final List<ProcDataItem> getItems() {
       return this.items;
    }
 
@@ -31,7 +31,7 @@ public final class ProcDataSection {
       return this.title;
    }
 
-   public final List component2() {
+   public final List<ProcDataItem> component2() {
       return this.items;
    }
 

@@ -31,7 +31,7 @@ private class FinishActivityCallback(private val activity: ComponentActivity?) :
             // new argument.
             val changedActivity = composer.changedInstance(activity)
             var value = composer.rememberedValue()
-            if (changedActivity || value == Composer.Empty) {
+            if (changedActivity || value == androidx.compose.runtime.Composer.Empty) {
                 value = { finishActivity(activity) }
                 composer.updateRememberedValue(value)
             }

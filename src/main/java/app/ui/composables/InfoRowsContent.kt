@@ -46,7 +46,7 @@ internal class InfoRowsContent(
                     composer.startReplaceableGroup(302186509)
                     val fontSize = 12.sp
                     val fontFamily = FontFamily.Monospace
-                    val textColor = MaterialTheme.colorScheme.onSurfaceVariant
+                    val textColor = MaterialTheme.colorScheme(composer).onSurfaceVariant
                     // A keyless line shows as monospace 12sp text with 2dp above and below and no
                     // horizontal padding.
                     Text(dataItem.value, Modifier.padding(horizontal = 0.dp, vertical = 2.dp), textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992)

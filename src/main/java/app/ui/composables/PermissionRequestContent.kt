@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.ui.composables
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -25,7 +27,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.composables.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -82,7 +84,7 @@ internal class PermissionRequestContent(
             composer.startReplaceableGroup(2058660585)
 
             // Иконка без описания для специальных возможностей
-            val iconTint = MaterialTheme.colorScheme.onErrorContainer
+            val iconTint = MaterialTheme.colorScheme(composer).onErrorContainer
             val phoneIcon = Icons.Default.Phone
             // At 48dp, the icon is the largest element in the card.
             Icon(phoneIcon, null, Modifier.size(48.dp), iconTint, composer, 432, 0)
@@ -91,16 +93,16 @@ internal class PermissionRequestContent(
 
             // Сообщение о необходимости разрешения
             val messageText = "Permission Required"
-            val messageColor = MaterialTheme.colorScheme.onErrorContainer
-            val titleStyle = MaterialTheme.typography.titleMedium
+            val messageColor = MaterialTheme.colorScheme(composer).onErrorContainer
+            val titleStyle = MaterialTheme.typography(composer).titleMedium
             Text(messageText, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530)
 
             Spacer(Modifier.height(4.dp), composer, 6)
 
             // Описание что нужно разрешить и для чего
             val descriptionText = "This app needs READ_PHONE_STATE permission to display SIM card information"
-            val descColor = MaterialTheme.colorScheme.onErrorContainer
-            val bodyStyle = MaterialTheme.typography.bodyMedium
+            val descColor = MaterialTheme.colorScheme(composer).onErrorContainer
+            val bodyStyle = MaterialTheme.typography(composer).bodyMedium
             // Centered alignment makes the wrapped lines of the long description line up under the
             // centered title.
             Text(descriptionText, null, descColor, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018)
@@ -125,7 +127,7 @@ internal class PermissionRequestContent(
             @Suppress("UNCHECKED_CAST")
             val onRequest = grantRequestLambda as () -> Unit
             composer.endReplaceableGroup()
-            val buttonContainerColor = MaterialTheme.colorScheme.error
+            val buttonContainerColor = MaterialTheme.colorScheme(composer).error
             // The button uses the error color so it matches the errorContainer card.
             val buttonColors = ButtonDefaults.buttonColors(buttonContainerColor, 0L, 0L, 0L, composer, ButtonDefaults.`$stable` shl 12, 14)
             val buttonContent = DeviceInfoLambdas.permissionButtonContent

@@ -113,12 +113,12 @@ internal class ProcessorInfoTabItem(private val uiState: q1_2) : (LazyItemScope,
                                     )
                                 }
                                 val rowModifier = Modifier.fillMaxWidth()
-                                val start = Arrangement.d()
+                                val start = Arrangement.INSTANCE.d()
                                 // Starts the row layout. The groups opened here and on the next
                                 // start call are closed after endNode, in reverse order. Any edit
                                 // must keep that nesting balanced.
                                 composer.startReplaceableGroup(693286680)
-                                val rowPolicy = rowMeasurePolicy(start, Alignment.Companion.k(), composer, 6)
+                                val rowPolicy = rowMeasurePolicy(start, Alignment.a.k(), composer, 6)
                                 composer.startReplaceableGroup(-1323940314)
                                 val compositeKeyHash = currentCompositeKeyHash(composer, 0)
                                 val compositionLocalMap = composer.currentCompositionLocalMap
@@ -151,9 +151,9 @@ internal class ProcessorInfoTabItem(private val uiState: q1_2) : (LazyItemScope,
                                 }
                                 // The modifier is applied after the measure policy and locals are
                                 // set on the node.
-                                materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0)
+                                materialized.invoke(SkippableUpdater.a<Any>(SkippableUpdater.b(composer)), composer, 0)
                                 composer.startReplaceableGroup(2058660585)
-                                val rowScope = RowScopeInstance
+                                val rowScope = RowScopeInstance.INSTANCE
                                 // Badge text and color both follow isPerformance. A performance
                                 // core shows "Performance" as a success badge.
                                 statusBadge(

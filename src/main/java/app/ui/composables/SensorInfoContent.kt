@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
+
 package app.ui.composables
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +20,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.modifierMaterializerOf
+import app.ui.composables.modifierMaterializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -87,7 +89,7 @@ internal class SensorInfoContent(
             // The version gets a "v" prefix, so version 3 shows as "v3".
             val version = "v" + selfSensor.version
             val fontSize = 12.sp
-            Text(version, null, MaterialTheme.colorScheme.onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
+            Text(version, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             // The closing calls mirror the opening order: content group, node, node group, then
             // Row group. Reordering them corrupts the slot table.
             composer.endReplaceableGroup()

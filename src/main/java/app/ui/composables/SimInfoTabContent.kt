@@ -36,7 +36,7 @@ internal class SimInfoTabContent(
             // PermissionRequestContent.
             val modifier = Modifier.fillMaxWidth().padding(16.dp)
             // The errorContainer background pairs with the onErrorContainer icon and text inside.
-            val cardColors = CardDefaults.cardColors(MaterialTheme.colorScheme.errorContainer, 0L, 0L, 0L, composer, CardDefaults.`$stable` shl 12, 14)
+            val cardColors = CardDefaults.cardColors(MaterialTheme.colorScheme(composer).errorContainer, 0L, 0L, 0L, composer, CardDefaults.`$stable` shl 12, 14)
             val cardContent = composableLambda(composer, -1985417519, true, permissionContent)
             Card(modifier, null, cardColors, null, null, cardContent, composer, 196614, 26)
             if (isTraceInProgress()) {

@@ -61,7 +61,7 @@ private class TabRowContent(
                 val changedPager = composer.changed(pagerState)
                 val changedIndex = composer.changed(index)
                 var value = composer.rememberedValue()
-                if (changedScope or changedPager or changedIndex || value == Composer.Empty) {
+                if (changedScope or changedPager or changedIndex || value == androidx.compose.runtime.Composer.Empty) {
                     // index is a var that is reassigned below. Capturing it directly would make
                     // every tab read its final value, labels.size, so the current values are
                     // copied first.
