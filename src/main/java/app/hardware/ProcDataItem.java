@@ -35,6 +35,14 @@ public final class ProcDataItem {
       return this.value;
    }
 
+   public final String component1() {
+      return this.key;
+   }
+
+   public final String component2() {
+      return this.value;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

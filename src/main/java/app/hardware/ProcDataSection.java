@@ -27,14 +27,6 @@ public final class ProcDataSection {
       return this.title;
    }
 
-   public final String component1() {
-      return this.title;
-   }
-
-   public final List<ProcDataItem> component2() {
-      return this.items;
-   }
-
    @Override
    public boolean equals(Object other) {
       if (this == other) {

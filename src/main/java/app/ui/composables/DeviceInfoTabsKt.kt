@@ -452,7 +452,7 @@ fun RawDataTab(
 ) {
     // path is not a remember key, so a later call with a different path keeps showing the sections
     // parsed for the first one.
-    val sections = remember { SystemInfo.parseSections(path) }
+    val sections = remember { SystemInfo.parseSections(path).flatMap { it.items } }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 16.dp)

@@ -76,5 +76,9 @@ class DeviceInfoScreenTest {
         activity.waitForText("Front")
         assertTrue(activity.screenTexts().toString(), "4000 x 3000" in activity.screenTexts())
         assertTrue(activity.screenTexts().toString(), "12.0 MP" in activity.screenTexts())
+
+        // CPU INFO lists the lines of /proc/cpuinfo, one "key: value" a row.
+        activity.clickOn("CPU INFO")
+        activity.waitForText("processor: 0")
     }
 }
