@@ -45,6 +45,7 @@ fun SensorInfo(
     name: String, type: String, vendor: String, version: Int, power: Float, maxRange: Float, resolution: Float
 ): SensorInfo = NewSensorInfo(name, type, vendor, version, power, maxRange, resolution, false, emptyList<Float>())
 
+/** The 16th value (ipv4Address, a placeholder text) lands in the constructor's 16th slot, signalStrength. */
 fun SimInfo(
     slotIndex: Int, carrierName: String, displayName: String, phoneNumber: String, state: String, iccId: String,
     countryCode: String, isEmbedded: Boolean, isDefaultData: Boolean, isDataEnabled: Boolean, dataState: String,
@@ -55,6 +56,7 @@ fun SimInfo(
     isDataEnabled, dataState, dataNetworkType, isRoaming, operatorNumeric, carrierId, ipv4Address, subscriptionId
 )
 
+/** Each value lands in the constructor's slot of the same position, e.g. opticalStabilization in autoFocus. */
 fun CameraInfo(
     name: String, facing: String, physicalSize: String, resolutionMp: String, resolution: String, pixelSize: String,
     focalLengths: String, apertures: String, isoRange: String, shutterSpeedRange: String, flashAvailable: Boolean,
