@@ -19,7 +19,7 @@ public final class ProcDataSection {
       this.items = items;
    }
 
-   public final List getItems() {
+   public final List<ProcDataItem> getItems() {
       return this.items;
    }
 
