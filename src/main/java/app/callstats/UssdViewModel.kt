@@ -389,7 +389,7 @@ class UssdViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun dialUssd(ussdCode: UssdCode) {
+    fun deleteUssdCode(ussdCode: UssdCode) {
         viewModelScope.launch {
             dao.delete(ussdCode)
         }

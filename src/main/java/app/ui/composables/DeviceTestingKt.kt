@@ -57,6 +57,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -222,7 +223,7 @@ fun DeviceTestingScreen(
         topBar = {
             TopAppBar(
                 title = {
-                    Text(DeviceTestingComposables.testingTitle)
+                    DeviceTestingComposables.testingTitle.invoke(currentComposer, 0)
                 },
                 navigationIcon = {
                     IconButton(onClick = onBackPressed) {
@@ -370,7 +371,7 @@ fun MultiTouchTest(
         Spacer(modifier = Modifier.height(24.dp))
 
         Button(onClick = onBack) {
-            Text(DeviceTestingComposables.backToMenuButton)
+            DeviceTestingComposables.secondBackToMenuButton.invoke(this, currentComposer, 0)
         }
     }
 }
@@ -666,13 +667,13 @@ fun TouchTest(
                     points = emptyList()
                 },
             ) {
-                Text(DeviceTestingComposables.clearButton)
+                DeviceTestingComposables.clearButton.invoke(this, currentComposer, 0)
             }
 
             Spacer(modifier = Modifier.height(8.dp))
 
             Button(onClick = onBack) {
-                Text(DeviceTestingComposables.backToMenuButton)
+                DeviceTestingComposables.backToMenuButton.invoke(this, currentComposer, 0)
             }
         }
     }

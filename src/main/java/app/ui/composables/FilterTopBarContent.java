@@ -87,7 +87,7 @@ final class FilterTopBarContent implements Function3 {
             Function0 refreshLambda = (Function0) refreshValue;
             composer.endReplaceableGroup();
             IconButtonKt.IconButton(refreshLambda, null, false, null, null,
-                    UssdComposableSingletonsKt.getAddSamplesButton(), composer, 196608, 30);
+                    UssdComposableSingletonsKt.INSTANCE.getAddSamplesButton(), composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

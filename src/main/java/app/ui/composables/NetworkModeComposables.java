@@ -11,6 +11,8 @@ import X.c_2;
  */
 public final class NetworkModeComposables {
     public static final NetworkModeComposables INSTANCE = new NetworkModeComposables();
+    /** The same object under the name NetworkModeContent reads it by. */
+    public static final NetworkModeComposables instance = INSTANCE;
 
     /**
      * lambda4 to lambda9 wrap q_2 classes whose g takes three arguments. The p_2 ones override q
@@ -67,6 +69,44 @@ public final class NetworkModeComposables {
     }
 
     public final q_2 getLambda9() {
+        return lambda9;
+    }
+
+    // The names NetworkModeContent reads these lambdas by.
+
+    public final p_2 getNetworkModeTitle() {
+        return lambda1;
+    }
+
+    public final p_2 getNetworkModeBackIcon() {
+        return lambda2;
+    }
+
+    public final p_2 getNetworkModeRefreshIcon() {
+        return lambda3;
+    }
+
+    /** The list item holding the ADB commands card. */
+    public final q_2 getAdbCommandsItem() {
+        return lambda4;
+    }
+
+    /** The last list item, which holds the help card (NetworkModeContent reads it under this name). */
+    public final q_2 getUsbWarning() {
+        return lambda5;
+    }
+
+    public final q_2 getOpenSettingsButton() {
+        return lambda6;
+    }
+
+    /** The body of the ADB commands card. */
+    public final q_2 getAdbCommandsCard() {
+        return lambda8;
+    }
+
+    /** The body of the help card. */
+    public final q_2 getNetworkModeHelpCard() {
         return lambda9;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that passes this code to updateFavorite on the view model.
+ * Click handler that passes this code to deleteUssdCode on the view model.
  */
 final class RemoveItemAction implements Function0 {
     final UssdViewModel viewModel;
@@ -19,7 +19,7 @@ final class RemoveItemAction implements Function0 {
     }
 
     public final void onRemoveItem() {
-        viewModel.updateFavorite(code);
+        viewModel.deleteUssdCode(code);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that passes this code to saveUssdCode on the view model.
+ * Click handler that passes this code to updateFavorite on the view model.
  */
 final class SelectItemAction implements Function0 {
     final UssdViewModel viewModel;
@@ -19,7 +19,7 @@ final class SelectItemAction implements Function0 {
     }
 
     public final void onSelectItem() {
-        viewModel.saveUssdCode(code);
+        viewModel.updateFavorite(code);
     }
 
     @Override

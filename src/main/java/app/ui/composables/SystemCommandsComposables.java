@@ -34,7 +34,7 @@ public final class SystemCommandsComposables {
         arrowIconContent = c_2.c(1723854617,false,ArrowIconContent.instance);
         toggleContent = c_2.c(272697161,false,ToggleContent.instance);
         titleTextContent = c_2.c(830932124,false,TitleTextContent.instance);
-        backButtonContent = c_2.c(247865979,false,BackButtonContent.instance);
+        backButtonContent = c_2.c(247865979,false,SystemCommandsBackButtonContent.instance);
         linuxHeaderContent = c_2.c(-95380287,false,LinuxHeaderContent.instance);
         predefinedHeaderContent = c_2.c(-2103230983,false,PredefinedHeaderContent.instance);
         noteCardContent = c_2.c(612430380,false,NoteCardContent.instance);

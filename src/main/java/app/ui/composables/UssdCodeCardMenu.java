@@ -70,7 +70,7 @@ final class UssdCodeCardMenu implements q_2 {
       }
       UssdComposableSingletonsKt singletons = UssdComposableSingletonsKt.instance;
 
-      p_2 editLabel = singletons.getEditButton();
+      kotlin.jvm.functions.Function2 editLabel = singletons.getEditButton();
       $composer.f(859970485);
       boolean nullCheck = $composer.T(onEdit);
       Object onEditClick = $composer.g();
@@ -84,10 +84,10 @@ final class UssdCodeCardMenu implements q_2 {
       }
       $composer.Q();
       k_2.b(editLabel, (a_2) onEditClick, null,
-          singletons.getUnlabeledIcon(), null, false, null, null, null,
+          singletons.getEmptyIcon(), null, false, null, null, null,
           $composer, 3078, 500);
 
-      p_2 deleteLabel = singletons.getDeleteButton();
+      kotlin.jvm.functions.Function2 deleteLabel = singletons.getDeleteButton();
       $composer.f(859984631);
       nullCheck = $composer.T(onDelete);
       Object onDeleteClick = $composer.g();
@@ -100,7 +100,7 @@ final class UssdCodeCardMenu implements q_2 {
       }
       $composer.Q();
       k_2.b(deleteLabel, (a_2) onDeleteClick, null,
-          singletons.getDeleteIcon(), null, false, null, null, null,
+          singletons.getUnlabeledIcon(), null, false, null, null, null,
           $composer, 3078, 500);
 
       if (P.o_2.G()) {

@@ -12,6 +12,8 @@ public final class UssdComposableSingletonsKt {
      * same objects.
      */
     public static final UssdComposableSingletonsKt INSTANCE = new UssdComposableSingletonsKt();
+    /** The same object under the name the screen's pieces read it by. */
+    public static final UssdComposableSingletonsKt instance = INSTANCE;
 
     /**
      * Each lambda is built once when this class loads and is reused, so every recomposition

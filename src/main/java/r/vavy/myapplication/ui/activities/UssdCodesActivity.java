@@ -27,7 +27,7 @@ public final class UssdCodesActivity extends ComponentActivity {
                     }
                     // This key for the inner content matches the one UssdCodesContent passes to
                     // its trace call, so change both together.
-                    ThemeKt.AppTheme(false, c_2.b(composer, -1540974333, true, new UssdCodesContent(UssdCodesActivity.this)),
+                    ThemeKt.AppTheme(false, (K4.p_2) c_2.b(composer, -1540974333, true, new UssdCodesContent(UssdCodesActivity.this)),
                             composer, 48, 1);
                     if (P.o_2.G()) {
                         P.o_2.R();

@@ -13,8 +13,8 @@ import x4.x_2;
  * Back icon with the description "Back". Unlike the Execute and Clear icons, it does not pass
  * null, because no text label sits beside it.
  */
-final class BackButtonContent implements p_2 {
-    public static final BackButtonContent instance = new BackButtonContent();
+final class SystemCommandsBackButtonContent implements p_2 {
+    public static final SystemCommandsBackButtonContent instance = new SystemCommandsBackButtonContent();
 
     public final void renderContent(l_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.t()) {
