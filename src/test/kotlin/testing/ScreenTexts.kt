@@ -11,9 +11,20 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * Runs the main looper's due tasks as `idle()` does, but at most [maxTasks] of them. A shown Compose popup (a menu)
+ * polls its position on every frame and an endless animation (a progress spinner) asks for frame after frame;
+ * Robolectric makes each frame due at once, so `idle()` would never return while one shows.
+ */
+fun idleMainLooper(maxTasks: Int = 1000) {
+    val looper = shadowOf(Looper.getMainLooper())
+    var tasks = 0
+    while (!looper.isIdle && tasks++ < maxTasks) looper.runOneTask()
+}
+
 /** Lets the main looper run, then lists what the window shows: Compose texts, content descriptions, view texts. */
 fun Activity.screenTexts(): List<String> {
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMainLooper()
     val out = mutableListOf<String>()
     fun node(n: SemanticsNode) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -53,11 +64,12 @@ private fun windowRootViews(): List<View> = try {
 
 /**
  * Clicks, as a user's tap would, the clickable element that shows [text] (exact match of a text or a content
- * description); fails when none is shown. Runs the main looper before and after.
+ * description); fails when none is shown. The topmost window (a dialog, a menu) is searched first, and a tap on a
+ * disabled element does nothing. Runs the main looper before and after.
  */
 fun Activity.clickOn(text: String) {
-    shadowOf(Looper.getMainLooper()).idle()
-    for (root in composeRoots()) {
+    idleMainLooper()
+    for (root in composeRoots().asReversed()) {
         fun find(n: SemanticsNode): SemanticsNode? {
             val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it == text } == true
@@ -67,8 +79,9 @@ fun Activity.clickOn(text: String) {
         }
         val node = find(root.semanticsOwner.rootSemanticsNode)
         if (node != null) {
+            if (SemanticsProperties.Disabled in node.config) return
             node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            idleMainLooper()
             return
         }
     }
@@ -83,5 +96,29 @@ fun Activity.clickOn(text: String) {
     }
     val view = walk(window.decorView) ?: throw AssertionError("nothing clickable shows \"$text\"; the screen shows ${screenTexts()}")
     view.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMainLooper()
+}
+
+/**
+ * Types [text] into the text field that shows [label] (its label, placeholder or current text), replacing what it
+ * holds, as a user's typing would; fails when no such field is shown. The topmost window is searched first.
+ */
+fun Activity.typeInto(label: String, text: String) {
+    idleMainLooper()
+    for (root in composeRoots().asReversed()) {
+        fun find(n: SemanticsNode): SemanticsNode? {
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.EditableText)?.text == label
+            if (shows && n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null) return n
+            for (c in n.children) find(c)?.let { return it }
+            return null
+        }
+        val node = find(root.semanticsOwner.rootSemanticsNode) ?: continue
+        node.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(
+            androidx.compose.ui.text.AnnotatedString(text),
+        )
+        idleMainLooper()
+        return
+    }
+    throw AssertionError("no text field shows \"$label\"; the screen shows ${screenTexts()}")
 }
