@@ -54,6 +54,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -73,17 +74,24 @@ private val predefinedCommands = listOf(
     predefined(2, "Uptime", "Time since boot and system load", "uptime", Icons.Default.Timer, "System", 0xFF009688),
     predefined(3, "CPU Info", "Processor model and features", "cat /proc/cpuinfo", Icons.Default.Memory, "Hardware", 0xFFFF9800),
     predefined(4, "Memory Info", "Total, free and cached memory", "cat /proc/meminfo", Icons.Default.Memory, "Hardware", 0xFF9C27B0),
-    predefined(5, "Disk Usage", "Mounted file systems and free space", "df -h", Icons.Default.Storage, "Storage", 0xFF795548),
+    predefined(5, "Disk Usage", "File systems and free space", "df -h", Icons.Default.Storage, "Storage", 0xFF795548),
     predefined(6, "Processes", "Processes this app can see", "ps", Icons.Default.ViewList, "System", 0xFF3F51B5),
-    predefined(7, "Network Interfaces", "Interfaces and their addresses", "ip addr", Icons.Default.Wifi, "Network", 0xFF4CAF50),
-    predefined(8, "Routing Table", "Routes of the network interfaces", "ip route", Icons.Default.Router, "Network", 0xFF00BCD4),
-    predefined(9, "System Properties", "Android build and device properties", "getprop", Icons.Default.Settings, "System", 0xFF607D8B),
+    predefined(7, "Network Interfaces", "Interfaces and addresses", "ip addr", Icons.Default.Wifi, "Network", 0xFF4CAF50),
+    predefined(8, "Routing Table", "Routes of the interfaces", "ip route", Icons.Default.Router, "Network", 0xFF00BCD4),
+    predefined(9, "System Properties", "Android build properties", "getprop", Icons.Default.Settings, "System", 0xFF607D8B),
     predefined(10, "User Identity", "User and group ids of this app", "id", Icons.Default.AccountCircle, "System", 0xFFE91E63),
-    predefined(11, "Date and Time", "Current date, time and time zone", "date", Icons.Default.DateRange, "System", 0xFF8BC34A),
+    predefined(11, "Date and Time", "Date, time and time zone", "date", Icons.Default.DateRange, "System", 0xFF8BC34A),
 )
 
-private fun predefined(id: Int, name: String, description: String, command: String, icon: androidx.compose.ui.graphics.vector.ImageVector, category: String, color: Long) =
-    SystemCommand(id, name, description, command, icon, category, Color(color).value.toLong(), null)
+private fun predefined(
+    id: Int,
+    name: String,
+    description: String,
+    command: String,
+    icon: ImageVector,
+    category: String,
+    color: Long,
+) = SystemCommand(id, name, description, command, icon, category, Color(color).value.toLong(), null)
 
 /**
  * System Commands: runs a typed command, or one of the predefined ones, in a shell and shows its output. A blank
@@ -96,7 +104,7 @@ fun SystemCommandsScreen() {
     val scope = rememberCoroutineScope()
     val pieces = SystemCommandsComposables.instance
     var command by remember { mutableStateOf("") }
-    var result by remember { mutableStateOf<CommandResult?>(null) }
+    var result by remember { mutableStateOf<SystemCommandResult?>(null) }
     var running by remember { mutableStateOf(false) }
 
     fun execute(text: String) {
@@ -187,7 +195,7 @@ private fun CommandInputCard(
 }
 
 @Composable
-private fun CommandOutputCard(result: CommandResult) {
+private fun CommandOutputCard(result: SystemCommandResult) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text("Output", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
@@ -233,7 +241,7 @@ private fun PredefinedCommandItem(command: SystemCommand, enabled: Boolean, onRu
 }
 
 /** What a command printed (standard output and error together), how it ended, and whether output was cut. */
-data class CommandResult(
+data class SystemCommandResult(
     val command: String,
     val output: String,
     val exitCode: Int?,
@@ -258,11 +266,11 @@ object SystemCommandRunner {
     const val TIMEOUT_SECONDS = 15L
 
     /** Blocks until the command ends or is stopped; call it off the main thread. */
-    fun run(command: String): CommandResult {
+    fun run(command: String): SystemCommandResult {
         val process = try {
             ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start()
         } catch (e: IOException) {
-            return CommandResult(command, "Cannot start the shell: ${e.message}", null, timedOut = false, truncated = false)
+            return SystemCommandResult(command, "Cannot start the shell: ${e.message}", null, timedOut = false, truncated = false)
         }
         process.outputStream.close()
         val output = StringBuilder()
@@ -293,7 +301,7 @@ object SystemCommandRunner {
         // A child the command left running may keep the pipe open; what was read by then is shown.
         reader.join(1000)
         return synchronized(output) {
-            CommandResult(
+            SystemCommandResult(
                 command = command,
                 output = output.toString().trimEnd('\n'),
                 exitCode = if (finished) process.exitValue() else null,

@@ -49,8 +49,9 @@ import app.callstats.UssdViewModel
 import app.data.UssdCode
 
 // Offered by the add/edit dialog besides those already stored; the same names the samples use.
-private val defaultManufacturers =
-    listOf("Universal", "Samsung", "Xiaomi", "OnePlus", "Google Pixel", "Oppo", "Realme", "Vivo", "Motorola", "Nokia", "Huawei")
+private val defaultManufacturers = listOf(
+    "Universal", "Samsung", "Xiaomi", "OnePlus", "Google Pixel", "Oppo", "Realme", "Vivo", "Motorola", "Nokia", "Huawei",
+)
 private val defaultCategories = listOf("Device Info", "Hardware Test", "Network", "Engineering", "Factory")
 
 /**
@@ -59,9 +60,9 @@ private val defaultCategories = listOf("Device Info", "Hardware Test", "Network"
  */
 object UssdCodesComposables {
     /**
-     * The USSD / device code manager: the stored codes, narrowed by the chosen manufacturer and category, each shown
-     * by [UssdCodeCard]. The top bar opens the filter dialog and seeds the samples ("Add Samples"), the button adds
-     * a code. A tapped code goes to [onCodeClick], which dials it.
+     * The USSD / device code manager: the stored codes, narrowed by the chosen manufacturer and category, each
+     * shown by [UssdCodeCard]. The top bar opens the filter dialog and seeds the samples ("Add Samples"), the
+     * button adds a code. A tapped code goes to [onCodeClick], which dials it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -90,7 +91,9 @@ object UssdCodesComposables {
                 TopAppBar(
                     title = { JavaContent(UssdComposableSingletonsKt.ussdManagerTitle) },
                     navigationIcon = { JavaContent(UssdCodesScreenContent(K4.a_2 { onBack() })) },
-                    actions = { JavaContent(FilterTopBarContent(viewModel, filterDialogOpen, manufacturerFilter, categoryFilter)) },
+                    actions = {
+                        JavaContent(FilterTopBarContent(viewModel, filterDialogOpen, manufacturerFilter, categoryFilter))
+                    },
                 )
             },
             floatingActionButton = {
@@ -132,10 +135,17 @@ object UssdCodesComposables {
                         horizontalAlignment = Alignment.CenterHorizontally,
                         verticalArrangement = Arrangement.Center,
                     ) {
-                        Text(if (codes.isEmpty()) "No codes yet" else "No codes match the filters", style = MaterialTheme.typography.titleMedium)
+                        Text(
+                            if (codes.isEmpty()) "No codes yet" else "No codes match the filters",
+                            style = MaterialTheme.typography.titleMedium,
+                        )
                         Spacer(modifier = Modifier.height(8.dp))
                         Text(
-                            if (codes.isEmpty()) "Add one with + or load the samples from the top bar." else "Remove a filter to see more codes.",
+                            if (codes.isEmpty()) {
+                                "Add one with + or load the samples from the top bar."
+                            } else {
+                                "Remove a filter to see more codes."
+                            },
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
@@ -146,7 +156,9 @@ object UssdCodesComposables {
                         contentPadding = PaddingValues(16.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        items(shown.size, key = { shown[it].id }) { index -> rowContent.invoke(this, index, currentComposer, 0) }
+                        items(shown.size, key = { shown[it].id }) { index ->
+                            rowContent.invoke(this, index, currentComposer, 0)
+                        }
                     }
                 }
             }
@@ -176,8 +188,8 @@ object UssdCodesComposables {
     }
 
     /**
-     * One stored code: its name, the code and the description, the manufacturer and category, a favourite star and
-     * a menu with Edit and Delete. Tapping the card calls [onClick].
+     * One stored code: its name, the code and the description, the manufacturer and category, a favourite star
+     * and a menu with Edit and Delete. Tapping the card calls [onClick].
      */
     @JvmStatic
     @Composable
@@ -193,7 +205,11 @@ object UssdCodesComposables {
             Column(modifier = Modifier.padding(16.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(modifier = Modifier.weight(1f)) {
-                        Text(code.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                        Text(
+                            code.name,
+                            style = MaterialTheme.typography.titleMedium,
+                            fontWeight = FontWeight.Bold,
+                        )
                         Text(code.code, fontFamily = FontFamily.Monospace, color = MaterialTheme.colorScheme.primary)
                     }
                     IconButton(onClick = onToggleFavorite) { JavaContent(UssdCodeFavoriteIcon(code)) }
