@@ -2,4 +2,6 @@
 package t4;
 
 public final class a_2 {
+    public a_2(android.content.Context context) {
+    }
 }

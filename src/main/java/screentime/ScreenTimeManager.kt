@@ -77,7 +77,7 @@ class ScreenTimeManager(private val context: Context) {
                 timestamp = endTime,
                 totalScreenTimeMinutes = totalScreenTimeMinutes,
                 unlockCount = unlockCount,
-                topApps = null
+                appUsageJson = null
             )
         } catch (e: Exception) {
             Log.e(TAG, "Error collecting screen time data", e)

@@ -7,7 +7,7 @@ public interface CorrelationDao {
     /**
      * Emits the newest correlation record, or null while none exists.
      */
-    Flow observeLatest();
+    Flow<CorrelationRecord> observeLatest();
 
     Object insert(CorrelationRecord correlationRecord, Continuation continuation);
 }

@@ -669,7 +669,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectDndSchedulerActivity(DndSchedulerActivity activity) {
+      public void onSchedulerEvent(DndSchedulerActivity activity) {
       }
 
       @Override
@@ -682,7 +682,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectNetworkStatsActivity(NetworkStatsActivity activity) {
+      public void handleNetworkStats(NetworkStatsActivity activity) {
       }
 
       @Override
@@ -697,11 +697,11 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectTemperatureMonitorActivity(TemperatureMonitorActivity activity) {
+      public void onTemperatureMonitor(TemperatureMonitorActivity activity) {
       }
 
       @Override
-      public void injectSensorDataActivity(SensorDataActivity activity) {
+      public void handle(SensorDataActivity activity) {
       }
 
       @Override
@@ -716,7 +716,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectDeviceInfoActivity(DeviceInfoActivity activity) {
+      public void onDeviceInfo(DeviceInfoActivity activity) {
       }
 
       private abstract static class ViewModelKeyNames {

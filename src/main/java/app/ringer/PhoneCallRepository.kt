@@ -25,19 +25,19 @@ class PhoneCallRepository(
      * behave the same way.
      */
     fun observeRecentCalls() = phoneCallDao.getCallTypeCounts(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     fun observeRecentMissedCalls() = phoneCallDao.getTopContactsByCount(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     fun observeRecentOutgoingCalls() = phoneCallDao.getTopContactsByDuration(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     fun observeRecentIncomingCalls() = phoneCallDao.getCallTotals(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     suspend fun syncCallLog() = withContext(Dispatchers.IO) {

@@ -67,7 +67,7 @@ class StressCorrelationRepository(
     /**
      * Observe latest correlation calculations.
      */
-    override fun observeCorrelations(): Flow<List<CorrelationRecord>> {
+    override fun observeCorrelations(): Flow<CorrelationRecord?> {
         return correlationDao.observeLatest()
     }
 

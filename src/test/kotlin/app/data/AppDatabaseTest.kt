@@ -131,6 +131,8 @@ class AppDatabaseTest {
 
     @Test
     fun getInstanceOpensOneAppDatabase() = runBlocking {
+        // The instance is static: drop the one an earlier test's application opened in its own files.
+        AppDatabase.setInstance(null)
         val first = AppDatabase.getInstance(context)
         try {
             assertSame(first, AppDatabase.getInstance(context))

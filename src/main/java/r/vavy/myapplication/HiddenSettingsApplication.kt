@@ -17,7 +17,7 @@ import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.AppLockMonitorService
 
 @HiltAndroidApp
-class HiddenSettingsApplication : Application(), Configuration.Provider {
+class HiddenSettingsApplication : Hilt_HiddenSettingsApplication(), Configuration.Provider {
     
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
@@ -55,10 +55,10 @@ class HiddenSettingsApplication : Application(), Configuration.Provider {
         // Launch a coroutine to check the settings and start the service if needed
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val settings = AppDatabase.getInstance(applicationContext).settingsDao().getSettings()
+                val settings = AppDatabase.getInstance(applicationContext).lockSettingsDao().getSettings()
                 // Starts monitoring only if settings exist, monitoring is on and lockedApps is
                 // non-empty. This is the same rule as BootReceiver.
-                if (settings != null && settings.isMonitorEnabled && settings.lockedApps.length > 0) {
+                if (settings != null && settings.isEnabled && AppDatabase.getInstance(applicationContext).lockedAppsDao().getLockedApps().isNotEmpty()) {
                     // Monitor is enabled and there's at least one locked app, start the service
                     AppLockMonitorService.startMonitoringService(applicationContext)
                 }
@@ -73,7 +73,7 @@ class HiddenSettingsApplication : Application(), Configuration.Provider {
      * Makes WorkManager create workers through Hilt's factory so they can take injected
      * dependencies.
      */
-    override fun getWorkManagerConfiguration(): Configuration =
+    override val workManagerConfiguration: Configuration get() =
         Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()

@@ -57,7 +57,7 @@ class AppLockMonitorService : Service() {
         createNotificationChannel()
         // A service started through startForegroundService must call startForeground promptly, so
         // this comes before any database work.
-        startForeground(1003, buildNotification())
+        startForeground(1004, buildNotification())
         startMonitoringIfLocksExist()
     }
 
@@ -75,8 +75,8 @@ class AppLockMonitorService : Service() {
         scope.launch {
             try {
                 val db = AppDatabase.getInstance(applicationContext)
-                val settings = db.appLockSettingsDao().getSettings()
-                if (settings != null && settings.enabled && settings.pin.isNotEmpty()) {
+                val settings = db.lockSettingsDao().getSettings()
+                if (settings != null && settings.isEnabled && settings.pinHash.isNotEmpty()) {
                     val restartIntent = Intent(applicationContext, AppLockMonitorService::class.java).apply {
                         action = ACTION_START
                     }
@@ -110,8 +110,8 @@ class AppLockMonitorService : Service() {
         scope.launch {
             try {
                 val db = AppDatabase.getInstance(applicationContext)
-                val settings = db.appLockSettingsDao().getSettings()
-                if (settings != null && settings.enabled && settings.pin.isNotEmpty()) {
+                val settings = db.lockSettingsDao().getSettings()
+                if (settings != null && settings.isEnabled && settings.pinHash.isNotEmpty()) {
                     // The flag check and post run on the main thread. The !monitoring guard keeps
                     // a second ticker chain from doubling the checks per second.
                     withContext(Dispatchers.Main) {
@@ -158,10 +158,10 @@ class AppLockMonitorService : Service() {
                 if (topPackage == packageName || topPackage.contains("systemui") || topPackage.contains("launcher")) return@launch
 
                 val db = AppDatabase.getInstance(applicationContext)
-                val settings = db.appLockSettingsDao().getSettings()
-                if (settings == null || !settings.enabled || settings.pin.isEmpty()) return@launch
+                val settings = db.lockSettingsDao().getSettings()
+                if (settings == null || !settings.isEnabled || settings.pinHash.isEmpty()) return@launch
 
-                val lockedPkgs = db.lockedAppDao().getLockedApps().map { it.packageName }
+                val lockedPkgs = db.lockedAppsDao().getLockedApps().map { it.packageName }
                 if (lockedPkgs.contains(topPackage)) {
                     val lastUnlockTime = unlockTimes[topPackage]
                     val now = System.currentTimeMillis()

@@ -266,8 +266,8 @@ class ScreenTimeTrackerService : InjectedService() {
             repository.observeSettings().collectLatest { settings ->
                 val oldInterval = reminderIntervalMinutes
                 reminderIntervalMinutes = settings.intervalMinutes
-                vibrationEnabled = settings.vibrationEnabled
-                soundEnabled = settings.soundEnabled
+                vibrationEnabled = settings.isEnableVibration
+                soundEnabled = settings.isEnableSound
 
                 Log.d(
                     "ScreenTimeTracker",

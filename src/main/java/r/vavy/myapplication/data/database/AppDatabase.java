@@ -73,7 +73,7 @@ public abstract class AppDatabase extends RoomDatabaseCallbacks {
                     // If a schema version change has no matching migration, all tables are dropped
                     // and recreated, losing stored rows. "app_database" is the file name; a new
                     // name starts an empty database.
-                    db = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").fallbackToDestructiveMigration().build();
+                    db = AppDatabase.getInstance() != null ? AppDatabase.getInstance() : (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").fallbackToDestructiveMigration().build();
                     AppDatabase.setInstance(db);
                     database = db;
                 }

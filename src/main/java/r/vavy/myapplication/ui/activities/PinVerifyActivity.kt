@@ -1,0 +1,5 @@
+package r.vavy.myapplication.ui.activities
+
+import androidx.activity.ComponentActivity
+
+class PinVerifyActivity : ComponentActivity()

@@ -1,0 +1,3 @@
+package r.vavy.myapplication.ui.activities
+
+class TemperatureMonitorActivity : TemperatureMonitorActivityBase()

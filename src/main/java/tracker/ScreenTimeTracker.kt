@@ -1,0 +1,23 @@
+package tracker
+
+import app.data.dao.ScreenTimeSettingsDao
+import entity.ReminderSettings
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The screen-time reminder settings (the single row of screen_time_settings) as ScreenTimeTrackerService,
+ * ScreenTimeBootReceiver and the overlay settings screen read and change them. They name it
+ * app.data.ScreenTimeRepository, p5.ScreenTimeRepository and data.ScreenTimeRepository (see stubs/mapping.srg).
+ */
+open class ScreenTimeTracker(private val dao: ScreenTimeSettingsDao) {
+    /** Emits the stored row, and again after every change; nothing until the row has been saved once. */
+    fun observeSettings(): Flow<ReminderSettings> = dao.observeSettings()
+
+    suspend fun saveSettings(settings: ReminderSettings) {
+        dao.saveSettings(settings)
+    }
+
+    suspend fun saveEnabledFlag(enabled: Boolean) {
+        dao.setEnabled(enabled)
+    }
+}

@@ -1,0 +1,129 @@
+package r.vavy.myapplication
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.data.HrvRecord
+import app.data.ScreenTimeRecord
+import app.lifecycle.AppLifecycleObserver
+import entity.AppItemInfo
+import entity.AppLockSetting
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import r.vavy.myapplication.data.database.AppDatabase
+import r.vavy.myapplication.services.AppLockMonitorService
+import r.vavy.myapplication.workers.CorrelationCalculationWorker
+import java.util.concurrent.Executors
+
+/**
+ * The Application as the system starts it: Hilt's component injects it before onCreate, WorkManager builds the
+ * app's workers through the injected factory, and onCreate starts the app-lock monitor only when monitoring is
+ * on and an app is locked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HiddenSettingsApplicationTest {
+    private val app = ApplicationProvider.getApplicationContext<HiddenSettingsApplication>()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @Before
+    fun useTestDatabase() {
+        // onCreate has already asked for the app's database on a background thread: let that request settle
+        // on one instance before this test's database replaces it.
+        AppDatabase.getInstance(app)
+        AppDatabase.setInstance(db)
+    }
+
+    @After
+    fun close() {
+        AppDatabase.setInstance(null)
+        db.close()
+    }
+
+    @Test
+    fun onCreateRanWithInjectedFieldsAndWorkersComeFromTheGraph() {
+        assertNotNull(app.workerFactory)
+        assertTrue(app.appLifecycleObserver is AppLifecycleObserver)
+        assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
+
+        // Screen time against HRV readings over the last day: the correlation worker can only compute it with the
+        // repository the graph gives it (the default factory cannot build it at all).
+        val now = System.currentTimeMillis()
+        runBlocking {
+            for (hour in 1..4) {
+                val at = now - hour * 3 * 3_600_000L
+                db.screenTimeDao().insert(ScreenTimeRecord(timestamp = at, totalScreenTimeMinutes = 10 * hour, unlockCount = hour))
+                db.statsRangeDao().saveStats(HrvRecord(timestamp = at + 60_000, hrvValueMs = 70.0 - 5 * hour))
+            }
+        }
+        WorkManager.initialize(
+            app,
+            Configuration.Builder(app.workManagerConfiguration)
+                .setDefaultProcessName(Application.getProcessName())
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .build(),
+        )
+        val request = OneTimeWorkRequestBuilder<CorrelationCalculationWorker>().build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+
+        val state = waitFor { workManager.getWorkInfoById(request.id).get()?.state?.takeIf { it.isFinished } }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        val stored = runBlocking { db.correlationDao().observeLatest().first() }
+        // More screen time went with lower HRV each time: a strong negative correlation.
+        assertEquals(-1.0, stored.correlationScore, 1e-9)
+        assertEquals(4, stored.sampleSize)
+    }
+
+    @Test
+    fun lockMonitorStartsOnlyWhenMonitoringIsOnAndAnAppIsLocked() {
+        val settings = db.lockSettingsDao()
+        val lockedApps = db.lockedAppsDao()
+
+        // Monitoring on, nothing locked yet.
+        runBlocking { settings.insertSettings(AppLockSetting(1, "hash", true, 0, false, true, 0L, 0L)) }
+        app.onCreate()
+        Thread.sleep(500)
+        // Something locked, monitoring off (switched off first, so no state in between has both).
+        runBlocking {
+            settings.setEnabled(false)
+            lockedApps.lockApp(AppItemInfo("com.example.mail", "Mail", true, 0L))
+        }
+        app.onCreate()
+        Thread.sleep(500)
+        assertNull(shadowOf(app).peekNextStartedService())
+
+        runBlocking { settings.setEnabled(true) }
+        app.onCreate()
+        val started = waitFor { shadowOf(app).nextStartedService }
+        assertEquals(AppLockMonitorService::class.java.name, started.component!!.className)
+        assertEquals("r.vavy.myapplication.START_APP_LOCK_MONITORING", started.action)
+    }
+
+    /** Lets the main looper run while background threads work, until [value] gives a result (10 s at most). */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}

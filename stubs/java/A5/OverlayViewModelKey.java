@@ -1,0 +1,7 @@
+// Compile-time name of Hilt's key-set binding of OverlayViewModel (OverlayViewModel_HiltModules.KeyModule.provide()), mapped in
+// stubs/mapping.srg to app.di.ViewModelKeySet and deleted by tools/Remap.java.
+package A5;
+
+public final class OverlayViewModelKey {
+    public static native boolean provide();
+}
