@@ -3,6 +3,7 @@ package tracker
 import app.data.dao.ScreenTimeSettingsDao
 import entity.ReminderSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The screen-time reminder settings (the single row of screen_time_settings) as ScreenTimeTrackerService,
@@ -10,8 +11,12 @@ import kotlinx.coroutines.flow.Flow
  * app.data.ScreenTimeRepository, p5.ScreenTimeRepository and data.ScreenTimeRepository (see stubs/mapping.srg).
  */
 open class ScreenTimeTracker(private val dao: ScreenTimeSettingsDao) {
-    /** Emits the stored row, and again after every change; nothing until the row has been saved once. */
-    fun observeSettings(): Flow<ReminderSettings> = dao.observeSettings()
+    /**
+     * Emits the stored row, and again after every change. Until the row has been saved, the reminder reads as
+     * off, every 20 minutes, without vibration or sound: the values ScreenTimeTrackerService starts with.
+     */
+    fun observeSettings(): Flow<ReminderSettings> =
+        dao.observeSettings().map { it ?: ReminderSettings(1, false, 20, false, false) }
 
     suspend fun saveSettings(settings: ReminderSettings) {
         dao.saveSettings(settings)

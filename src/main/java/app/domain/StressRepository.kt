@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Screen time against heart-rate variability: the stored readings, the correlation between them, and the
  * Health Connect and usage-stats sources they come from. Implemented by app.ringer.StressCorrelationRepository.
- * The workers and the DI graph reach it as domain.CorrelationRepository, health.HealthRepository and
- * screentime.ScreenTimeRepository, with their own member names (see stubs/mapping.srg).
+ * The workers, the screen-time view model and the DI graph reach it as domain.CorrelationRepository,
+ * health.HealthRepository, screentime.ScreenTimeRepository and app.repository.StressRepository, with their own
+ * member names (see stubs/mapping.srg).
  */
 interface StressRepository {
     fun observeStressCorrelation(startTime: Long, endTime: Long): Flow<List<TimeSeriesDataPoint>>

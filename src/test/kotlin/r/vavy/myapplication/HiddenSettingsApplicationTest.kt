@@ -1,6 +1,7 @@
 package r.vavy.myapplication
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -10,9 +11,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.data.HrvRecord
 import app.data.ScreenTimeRecord
+import app.alerts.ScreenTimeOverlay
+import app.analytics.AnalyticsManager
 import app.lifecycle.AppLifecycleObserver
 import entity.AppItemInfo
 import entity.AppLockSetting
+import entity.ReminderSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,17 +28,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.AppLockMonitorService
+import r.vavy.myapplication.services.ScreenTimeBootReceiver
+import r.vavy.myapplication.services.ScreenTimeTrackerService
+import r.vavy.myapplication.ui.activities.MainActivity
 import r.vavy.myapplication.workers.CorrelationCalculationWorker
+import tracker.ScreenTimeTracker
 import java.util.concurrent.Executors
 
 /**
  * The Application as the system starts it: Hilt's component injects it before onCreate, WorkManager builds the
- * app's workers through the injected factory, and onCreate starts the app-lock monitor only when monitoring is
- * on and an app is locked.
+ * app's workers through the injected factory, the injected activities, services and receivers get their fields
+ * from the same component, and onCreate starts the app-lock monitor only when monitoring is on and an app is
+ * locked.
  */
 @RunWith(RobolectricTestRunner::class)
 class HiddenSettingsApplicationTest {
@@ -114,6 +124,24 @@ class HiddenSettingsApplicationTest {
         val started = waitFor { shadowOf(app).nextStartedService }
         assertEquals(AppLockMonitorService::class.java.name, started.component!!.className)
         assertEquals("r.vavy.myapplication.START_APP_LOCK_MONITORING", started.action)
+    }
+
+    @Test
+    fun activitiesServicesAndReceiversGetTheirFieldsFromTheGraph() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(main.analyticsManager is AnalyticsManager)
+        assertNotNull(main.healthConnectManager)
+
+        val tracker = Robolectric.buildService(ScreenTimeTrackerService::class.java).create().get()
+        // (read by name: the service declares the field under another name of the tracker's class)
+        assertTrue(tracker.javaClass.getField("repository").get(tracker) is ScreenTimeTracker)
+        assertTrue(tracker.overlayHelper is ScreenTimeOverlay)
+
+        // The boot receiver reads the reminder setting through the tracker the graph gives it.
+        runBlocking { db.screenTimeSettingsDao().saveSettings(ReminderSettings(1, true, 20, true, false)) }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ScreenTimeBootReceiver::class.java))
+        val started = waitFor { shadowOf(app).nextStartedService }
+        assertEquals(ScreenTimeTrackerService::class.java.name, started.component!!.className)
     }
 
     /** Lets the main looper run while background threads work, until [value] gives a result (10 s at most). */
