@@ -35,6 +35,7 @@ import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.AppLockMonitorService
 import r.vavy.myapplication.services.ScreenTimeBootReceiver
 import r.vavy.myapplication.services.ScreenTimeTrackerService
+import r.vavy.myapplication.services.SelectiveRingerService
 import r.vavy.myapplication.ui.activities.MainActivity
 import r.vavy.myapplication.workers.CorrelationCalculationWorker
 import tracker.ScreenTimeTracker
@@ -136,6 +137,7 @@ class HiddenSettingsApplicationTest {
         // (read by name: the service declares the field under another name of the tracker's class)
         assertTrue(tracker.javaClass.getField("repository").get(tracker) is ScreenTimeTracker)
         assertTrue(tracker.overlayHelper is ScreenTimeOverlay)
+        assertNotNull(Robolectric.buildService(SelectiveRingerService::class.java).create().get().ringerDao)
 
         // The boot receiver reads the reminder setting through the tracker the graph gives it.
         runBlocking { db.screenTimeSettingsDao().saveSettings(ReminderSettings(1, true, 20, true, false)) }
