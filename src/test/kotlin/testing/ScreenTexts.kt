@@ -19,7 +19,9 @@ import org.robolectric.Shadows.shadowOf
 fun idleMainLooper(maxTasks: Int = 1000) {
     val looper = shadowOf(Looper.getMainLooper())
     var tasks = 0
-    while (!looper.isIdle && tasks++ < maxTasks) looper.runOneTask()
+    // only tasks due now, as idle() runs them: the clock does not move
+    while (tasks++ < maxTasks && !looper.isIdle &&
+        looper.nextScheduledTaskTime.toMillis() <= android.os.SystemClock.uptimeMillis()) looper.runOneTask()
 }
 
 /** Lets the main looper run, then lists what the window shows: Compose texts, content descriptions, view texts. */
@@ -38,7 +40,7 @@ fun Activity.screenTexts(): List<String> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(window.decorView)
-    for (w in windowRootViews()) if (w !== window.decorView) walk(w)
+    for (w in ownWindows()) walk(w)
     return out
 }
 
@@ -50,8 +52,15 @@ fun Activity.composeRoots(): List<RootForTest> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(window.decorView)
-    for (w in windowRootViews()) if (w !== window.decorView) walk(w)
+    for (w in ownWindows()) walk(w)
     return roots.distinct()
+}
+
+/** The other windows (dialogs, menus, popups) this activity shows; windows of other activities are not its. */
+private fun Activity.ownWindows(): List<View> = windowRootViews().filter { w ->
+    var c: android.content.Context? = w.context
+    while (c is android.content.ContextWrapper && c !is Activity) c = c.baseContext
+    w !== window.decorView && c === this
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -6,5 +6,5 @@ import r.vavy.myapplication.ui.activities.DeviceInfoActivity;
  * This interface has one abstract method, so a lambda or method reference can implement it.
  */
 public interface DeviceInfoListener {
-    void injectDeviceInfoActivity(DeviceInfoActivity deviceInfoActivity);
+    void onDeviceInfo(DeviceInfoActivity deviceInfoActivity);
 }

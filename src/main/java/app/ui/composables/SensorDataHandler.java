@@ -6,5 +6,5 @@ import r.vavy.myapplication.ui.activities.SensorDataActivity;
  * Implementations act on the SensorDataActivity they are given.
  */
 public interface SensorDataHandler {
-    void injectSensorDataActivity(SensorDataActivity activity);
+    void handle(SensorDataActivity activity);
 }

@@ -20,6 +20,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
+    /** The pause is the sandbox's, not the test's: later tests need their frames. */
+    @org.junit.After
+    fun resumeFrames() {
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the frame the pause held back
+    }
+
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

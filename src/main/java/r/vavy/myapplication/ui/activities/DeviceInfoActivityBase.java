@@ -75,7 +75,7 @@ public abstract class DeviceInfoActivityBase extends ComponentActivity implement
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((DeviceInfoListener) d()).injectDeviceInfoActivity((DeviceInfoActivity) d_2.a(this));
+            ((DeviceInfoListener) d()).onDeviceInfo((DeviceInfoActivity) d_2.a(this));
         }
     }
 

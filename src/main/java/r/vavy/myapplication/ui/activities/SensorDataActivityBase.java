@@ -75,7 +75,7 @@ public abstract class SensorDataActivityBase extends ComponentActivity implement
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((SensorDataHandler) d()).injectSensorDataActivity((SensorDataActivity) d_2.a(this));
+            ((SensorDataHandler) d()).handle((SensorDataActivity) d_2.a(this));
         }
     }
 

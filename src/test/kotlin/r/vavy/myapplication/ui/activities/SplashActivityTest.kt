@@ -21,7 +21,8 @@ class SplashActivityTest {
         // The gradient never stops moving: frames run only as the test moves the clock.
         ShadowChoreographer.setPaused(true)
         val created = System.currentTimeMillis()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // the first frames lay the screen out
         val texts = splash.screenTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Android Hidden Settings", "Version 1.7", "Developed by Alex Example")))
@@ -36,5 +37,9 @@ class SplashActivityTest {
         assertTrue("opened the main screen before one second", System.currentTimeMillis() - created >= 1000)
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         assertTrue(splash.isFinishing)
+        // a finished activity goes away, as on a device; its endless gradient would otherwise keep drawing
+        controller.pause().stop().destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the frame the pause held back
     }
 }

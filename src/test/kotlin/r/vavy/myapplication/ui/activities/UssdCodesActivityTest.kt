@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,7 @@ class UssdCodesActivityTest {
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame's time passes
             idleMainLooper()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
