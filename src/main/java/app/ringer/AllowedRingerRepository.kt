@@ -129,8 +129,8 @@ suspend fun addAllowedRinger(phoneNumber: String, contactName: String) =
                 // lastModified is set here only when an existing row is copied.
                 val currentSettings = allowedRingerDao.getSettings()
                 val newSettings = currentSettings?.copy(
-                    isEnabled = enabled,
-                    lastModified = System.currentTimeMillis()
+                    currentSettings.id, enabled, currentSettings.silenceUnknownNumbers,
+                    System.currentTimeMillis()
                 ) ?: SelectiveRingerSettings(isEnabled = enabled)
                 allowedRingerDao.updateSettings(newSettings)
                 android.util.Log.d(TAG, "Selective ringer enabled: $enabled")
