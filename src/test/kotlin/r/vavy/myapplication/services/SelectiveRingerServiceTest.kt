@@ -14,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import r.vavy.myapplication.data.database.AppDatabase
-import serviceinjection.SelectiveRingerServiceMembers
 import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 
 /**
- * The screening decision of SelectiveRingerService over what the screen stores through AllowedRingerRepository. The
- * service's Hilt component (issue 8) is not in this build, so the service is built without onCreate and handed the
- * DAO as its injector does.
+ * The screening decision of SelectiveRingerService, created as the system creates it (the DI graph hands it the
+ * app's ringer DAO), over what the screen stores through AllowedRingerRepository. The answer is read directly: the
+ * telecom side that receives it through respondToCall is not bound here.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectiveRingerServiceTest {
@@ -32,10 +31,12 @@ class SelectiveRingerServiceTest {
 
     @Before
     fun setUp() {
+        // The application's onCreate has already asked for the database on a background thread: let that settle on
+        // one instance before the test's database replaces it.
+        AppDatabase.getInstance(context)
         db = inMemoryAppDatabase()
         repository = AllowedRingerRepository(db.ringerDao(), context)
-        service = Robolectric.buildService(SelectiveRingerService::class.java).get()
-        SelectiveRingerServiceMembers.setRingerDao(service, db.ringerDao())
+        service = Robolectric.buildService(SelectiveRingerService::class.java).create().get()
     }
 
     @After

@@ -1,4 +1,4 @@
-package app.ui.composables
+package r.vavy.myapplication.ui.activities
 
 import android.Manifest
 import android.app.Activity
@@ -7,14 +7,7 @@ import android.app.role.RoleManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.ContactsContract.CommonDataKinds.Phone
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
-import app.callstats.SelectiveRingerViewModel
-import app.ringer.AllowedRingerRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,37 +29,31 @@ import testing.screenTexts
 import testing.typeInto
 import testing.waitFor
 import testing.waitForText
-import theme.AppTheme
 
 /**
- * SelectiveRingerScreen is the body of SelectiveRingerActivity, which injects itself through Hilt (its application,
- * issue 8, is not in this build yet), so it is shown here in a plain activity with the activity's view model over the
- * app's database; the device's contacts come from the shadow ContentResolver. The screen is a tall phone's, so the
- * list's rows below the switch and the role card are composed.
+ * Tools → "Selective Ringer": SelectiveRingerActivity as the Tools tab starts it, its view model from the app's DI
+ * graph over the app's database (in memory here); the device's contacts come from the shadow ContentResolver. The
+ * screen is a tall phone's, so the list's rows below the switch and the role card are composed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
-class SelectiveRingerScreenTest {
+class SelectiveRingerActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private lateinit var db: AppDatabase
 
     @Before
     fun setUp() {
+        // The application's onCreate has already asked for the database on a background thread: let that settle on
+        // one instance before the test's database replaces it.
+        AppDatabase.getInstance(context)
         db = inMemoryAppDatabase()
     }
 
     @After
     fun tearDown() = closeAppDatabase()
 
-    private fun showScreen(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val factory = viewModelFactory {
-            initializer { SelectiveRingerViewModel(AllowedRingerRepository(db.ringerDao(), context), context) }
-        }
-        val viewModel = ViewModelProvider(activity, factory)[SelectiveRingerViewModel::class.java]
-        activity.setContent { AppTheme { SelectiveRingerScreen(viewModel, onBack = activity::finish) } }
-        return activity
-    }
+    private fun showScreen(): SelectiveRingerActivity =
+        Robolectric.buildActivity(SelectiveRingerActivity::class.java, Intent(context, SelectiveRingerActivity::class.java)).setup().get()
 
     private fun deviceContacts(vararg rows: Array<Any>) {
         val cursor = RoboCursor()
