@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.CallType
+import app.data.ContactCallStats
 import app.data.TotalCallStats
 import app.ringer.PhoneCallRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -131,6 +132,8 @@ class PhoneStatsViewModel(
     }
 
     fun onPermissionGranted() {
+        // Reads the grants again, so the statistics replace the permission card.
+        checkPermissions()
         syncData()
     }
 
@@ -141,8 +144,8 @@ class PhoneStatsViewModel(
         val incomingCount: Int = 0,
         val outgoingCount: Int = 0,
         val missedCount: Int = 0,
-        val isLoading: Boolean = true,
-        val isSyncing: Boolean = false,
+        @get:JvmName("getIsLoading") val isLoading: Boolean = true,
+        @get:JvmName("getIsSyncing") val isSyncing: Boolean = false,
         val error: String? = null,
         val permissionGranted: Boolean = false
     )

@@ -1,5 +1,7 @@
 package app.data;
 
+import java.util.List;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -7,11 +9,14 @@ import kotlinx.coroutines.flow.Flow;
  * changes.
  */
 public interface PhoneCallDao {
-   Flow getCallTotals(long since);
+   Flow<TotalCallStats> getCallTotals(long since);
 
-   Flow getCallTypeCounts(long since);
+   Flow<List<CallTypeStats>> getCallTypeCounts(long since);
 
-   Flow getTopContactsByCount(long since);
+   Flow<List<ContactCallStats>> getTopContactsByCount(long since);
 
-   Flow getTopContactsByDuration(long since);
+   Flow<List<ContactCallStats>> getTopContactsByDuration(long since);
+
+   /** Stores calls read from the call log; a call whose id is already stored is kept as it is. */
+   void insertCalls(List<PhoneCall> calls);
 }

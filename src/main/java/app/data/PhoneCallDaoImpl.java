@@ -228,6 +228,34 @@ public final class PhoneCallDaoImpl implements PhoneCallDao {
       });
    }
 
+   @Override
+   public void insertCalls(List<PhoneCall> calls) {
+      // The insertion adapter above cannot bind a PhoneCall, so the rows go in through a statement
+      // of their own: the same INSERT OR IGNORE, every value a parameter.
+      this.__db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement statement = this.__db.compileStatement("INSERT OR IGNORE INTO `phone_calls` (`id`,`phoneNumber`,`contactName`,`callType`,`duration`,`timestamp`,`date`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
+      this.__db.beginTransaction();
+      try {
+         for (PhoneCall call : calls) {
+            statement.bindLong(1, call.getId());
+            statement.bindString(2, call.getPhoneNumber());
+            if (call.getContactName() == null) {
+               statement.bindNull(3);
+            } else {
+               statement.bindString(3, call.getContactName());
+            }
+            statement.bindString(4, call.getCallType().name());
+            statement.bindLong(5, call.getDuration());
+            statement.bindLong(6, call.getTimestamp());
+            statement.bindString(7, call.getDate());
+            statement.executeInsert();
+         }
+         this.__db.setTransactionSuccessful();
+      } finally {
+         this.__db.endTransaction();
+      }
+   }
+
    public static List emptyList() {
       return Collections.emptyList();
    }

@@ -2,11 +2,15 @@ package app.ringer
 
 import android.content.ContentResolver
 import android.content.Context
+import android.provider.CallLog.Calls
 import android.util.Log
+import app.data.CallType
+import app.data.PhoneCall
 import app.data.PhoneCallDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 class PhoneCallRepository(
@@ -25,24 +29,41 @@ class PhoneCallRepository(
      * behave the same way.
      */
     fun observeRecentCalls() = phoneCallDao.getCallTypeCounts(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     fun observeRecentMissedCalls() = phoneCallDao.getTopContactsByCount(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     fun observeRecentOutgoingCalls() = phoneCallDao.getTopContactsByDuration(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     fun observeRecentIncomingCalls() = phoneCallDao.getCallTotals(
-        cutoffTimestamp = System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
+        System.currentTimeMillis() - (7 * 24 * 60 * 60 * 1000L) // Last 7 days
     )
 
     suspend fun syncCallLog() = withContext(Dispatchers.IO) {
-        // Call log sync disabled - requires READ_CALL_LOG permission
-        Log.d(TAG, "Call log sync disabled - READ_CALL_LOG permission not available")
-        return@withContext
+        // Copies the device's call log into phone_calls, keyed by the call log's own id, so a call
+        // already copied is skipped. Without READ_CALL_LOG the query throws SecurityException.
+        val calls = mutableListOf<PhoneCall>()
+        val columns = arrayOf(Calls._ID, Calls.NUMBER, Calls.CACHED_NAME, Calls.TYPE, Calls.DURATION, Calls.DATE)
+        contentResolver.query(Calls.CONTENT_URI, columns, null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                // Only the three kinds CallType has are kept; voicemail, rejected, blocked... are not.
+                val callType = when (cursor.getInt(3)) {
+                    Calls.INCOMING_TYPE -> CallType.INCOMING
+                    Calls.OUTGOING_TYPE -> CallType.OUTGOING
+                    Calls.MISSED_TYPE -> CallType.MISSED
+                    else -> continue
+                }
+                val timestamp = cursor.getLong(5)
+                calls += PhoneCall(cursor.getLong(0), cursor.getString(1) ?: "", cursor.getString(2), callType,
+                    cursor.getLong(4), timestamp, dateFormat.format(Date(timestamp)))
+            }
+        }
+        phoneCallDao.insertCalls(calls)
+        Log.d(TAG, "Synced ${calls.size} calls from the call log")
     }
 }

@@ -83,14 +83,14 @@ public abstract class PhoneScreenKt {
             // true. A null value would throw NullPointerException when unboxed in the condition.
             do {
                 if (!iterator.hasNext()) {
-                    viewModel.onPermissionsGranted();
+                    viewModel.onPermissionGranted();
                     return x_2.a;
                 }
             } while ((Boolean) ((Map.Entry) iterator.next()).getValue());
             // Any denied entry ends here, so a partial grant is never reported to the view model.
             return x_2.a;
         }
-        viewModel.onPermissionsGranted();
+        viewModel.onPermissionGranted();
         return x_2.a;
     }
 
@@ -327,12 +327,12 @@ public abstract class PhoneScreenKt {
                         y.F_2 rowScope = y.F_2.a;
                         // totalStats may be null, and both figures then fall back to zero. That
                         // shows "0" calls and, through formatDuration, "0m" talk time.
-                        String totalCallsText = String.valueOf(stats != null ? stats.getTotalCalls() : 0);
+                        String totalCallsText = String.valueOf(stats != null ? stats.getCallCount() : 0);
                         J.a_2 icons = J.a_2.a;
                         // Flags 6 fill statItem's label slot for the fixed label, so only value
                         // and icon are compared inside statItem.
                         PhoneScreenKt.statItem("Total Calls", totalCallsText, t1_2.a(icons.a()), cardComposer, 6);
-                        PhoneScreenKt.statItem("Talk Time", PhoneScreenKt.formatDuration(stats != null ? stats.getTotalTalkTimeSeconds() : 0L),
+                        PhoneScreenKt.statItem("Talk Time", PhoneScreenKt.formatDuration(stats != null ? stats.getTotalDuration() : 0L),
                                 k0_2.a(icons.a()), cardComposer, 6);
                         cardComposer.Q();
                         cardComposer.R();
@@ -1004,9 +1004,9 @@ public abstract class PhoneScreenKt {
             u1_2.b(displayName, null, 0L, 0L, null, fontWeights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, started, 196608, 0,
                     65502);
             started.f(-525621955);
-            // The name is shown as a second line only under a number. A contact without a number
-            // shows its name once, not twice.
-            if (contact.getPhoneNumber() != null) {
+            // The name is shown as a second line under the number; a number without a contact name
+            // (phone_calls.contactName may be NULL) shows the number alone.
+            if (contact.getContactName() != null) {
                 String contactName = contact.getContactName();
                 F_2 secondaryStyle = theme.c(started, themeKey).c();
                 u1_2.b(contactName, null, colors.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, started, 384,
@@ -1219,12 +1219,12 @@ public abstract class PhoneScreenKt {
                                 null, bodyStyle, cardComposer, 390, 0, 65018);
                         H_2.a(s_2.i(cardModifierCompanion, h_2.g(padding)), cardComposer, 6);
                         d_2 buttonModifier = s_2.h(cardModifierCompanion, 0.0F, 1, null);
-                        ComposableSingletons$PhoneScreenKt singletons = ComposableSingletons$PhoneScreenKt.INSTANCE;
-                        M.q_2.a(requestAction, buttonModifier, false, null, null, null, null, null, null, singletons.getRequestButtonContent(),
+                        PhoneScreenLambdas singletons = PhoneScreenLambdas.INSTANCE;
+                        M.q_2.a(requestAction, buttonModifier, false, null, null, null, null, null, null, singletons.getGrantPermissionsButton(),
                                 cardComposer, 805306416, 508);
                         H_2.a(s_2.i(cardModifierCompanion, h_2.g(8)), cardComposer, 6);
                         M.q_2.b(settingsAction, s_2.h(cardModifierCompanion, 0.0F, 1, null), false, null, null, null, null, null, null,
-                                singletons.getSettingsButtonContent(), cardComposer, 805306416, 508);
+                                singletons.getOpenSettingsButton(), cardComposer, 805306416, 508);
                         cardComposer.Q();
                         cardComposer.R();
                         cardComposer.Q();
@@ -1323,7 +1323,7 @@ public abstract class PhoneScreenKt {
                     androidx.lifecycle.W_2 created = n2.b_2.b(PhoneStatsViewModel.class, owner, null, factory, extras, started, 36936, 0);
                     started.Q();
                     started.Q();
-                    currentViewModel = (PhoneStatsViewModel) created;
+                    currentViewModel = (PhoneStatsViewModel) (Object) created;
                     // This is the same clearing as in the restart branch, so both default paths
                     // leave the viewModel slot empty.
                     dirty &= ~0xe;
@@ -1356,7 +1356,7 @@ public abstract class PhoneScreenKt {
                 // Without the required permissions the screen shows only the request card and
                 // returns. None of the header, statistics or loading views below are built on this
                 // pass.
-                if (!uiStateOf(uiState).getHasRequiredPermissions()) {
+                if (!uiStateOf(uiState).getPermissionGranted()) {
                     started.f(-1637732261);
                     boolean launcherChanged = started.l(launcher);
                     Object cachedRequest = started.g();
@@ -1523,7 +1523,7 @@ public abstract class PhoneScreenKt {
                 if (!uiStateOf(uiState).getIsLoading()) {
                     if (!uiStateOf(uiState).getIsSyncing()) {
                         started.Q();
-                        String errorMessage = uiStateOf(uiState).getErrorMessage();
+                        String errorMessage = uiStateOf(uiState).getError();
                         started.f(257692998);
                         // A null message shows no card. A non-null one is shown above the
                         // statistics, not in place of them.
@@ -1646,7 +1646,7 @@ public abstract class PhoneScreenKt {
                         totalStatsCard(uiStateOf(uiState).getTotalStats(), uiStateOf(uiState).getIncomingCount(), uiStateOf(uiState).getOutgoingCount(),
                                 uiStateOf(uiState).getMissedCount(), started, 0);
                         H_2.a(s_2.i(modifierCompanion, h_2.g(padding)), started, 6);
-                        List mostTalkedTo = uiStateOf(uiState).getMostTalkedTo();
+                        List mostTalkedTo = uiStateOf(uiState).getTopContactsByDuration();
                         J.a_2 icons = J.a_2.a;
                         // The fourth argument picks the row layout in contactStatRow, not a
                         // progress state: true makes each row lead with talk time, matching the
@@ -1657,7 +1657,7 @@ public abstract class PhoneScreenKt {
                         H_2.a(s_2.i(modifierCompanion, h_2.g(padding)), started, 6);
                         // false makes each row lead with the call count, matching the "By number
                         // of calls" subtitle; the same 3126 flags apply.
-                        callStatsCard("Most Frequent Calls", "By number of calls", uiStateOf(uiState).getMostFrequent(), false, L_2.a(icons.a()),
+                        callStatsCard("Most Frequent Calls", "By number of calls", uiStateOf(uiState).getTopContactsByCount(), false, L_2.a(icons.a()),
                                 started, 3126);
                         H_2.a(s_2.i(modifierCompanion, h_2.g(24)), started, 6);
                         started.Q();
