@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Lets the main looper run, then lists what the window shows: Compose texts, content descriptions, view texts. */
 fun Activity.screenTexts(): List<String> {
-    shadowOf(Looper.getMainLooper()).idle()
+    idleAndLayOut()
     val out = mutableListOf<String>()
     fun node(n: SemanticsNode) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -29,6 +29,17 @@ fun Activity.screenTexts(): List<String> {
     walk(window.decorView)
     for (w in windowRootViews()) if (w !== window.decorView) walk(w)
     return out
+}
+
+/**
+ * Runs the main looper, then measures and lays out every Compose root: Robolectric draws no frame, and a lazy
+ * list composes the items it gained only when it is measured.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun Activity.idleAndLayOut() {
+    shadowOf(Looper.getMainLooper()).idle()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Every Compose root of the window (dialogs and popups have their own). */
@@ -56,7 +67,7 @@ private fun windowRootViews(): List<View> = try {
  * description); fails when none is shown. Runs the main looper before and after.
  */
 fun Activity.clickOn(text: String) {
-    shadowOf(Looper.getMainLooper()).idle()
+    idleAndLayOut()
     for (root in composeRoots()) {
         fun find(n: SemanticsNode): SemanticsNode? {
             val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
