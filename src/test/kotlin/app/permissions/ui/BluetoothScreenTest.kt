@@ -86,7 +86,8 @@ class BluetoothScreenTest {
         assertEquals(listOf("Near Watch", "-40 dBm", "Mid Tag", "-60 dBm", "Far Sensor", "-80 dBm"),
             texts.filter { it.endsWith("dBm") || it in setOf("Near Watch", "Mid Tag", "Far Sensor") })
 
-        activity.clickOn("Stop")
+        // Leaving the tab stops the scan.
+        activity.clickOn("Paired")
         assertTrue(scanner.scanCallbacks.isEmpty())
     }
 
