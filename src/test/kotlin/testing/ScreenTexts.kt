@@ -26,7 +26,7 @@ fun idleMainLooper(maxTasks: Int = 1000) {
 
 /** Lets the main looper run, then lists what the window shows: Compose texts, content descriptions, view texts. */
 fun Activity.screenTexts(): List<String> {
-    idleMainLooper()
+    idleAndLayOut()
     val out = mutableListOf<String>()
     fun node(n: SemanticsNode) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -42,6 +42,27 @@ fun Activity.screenTexts(): List<String> {
     walk(window.decorView)
     for (w in ownWindows()) walk(w)
     return out
+}
+
+/**
+ * Runs the main looper, then measures and lays out every Compose root: Robolectric draws no frame, and a lazy
+ * list composes the items it gained only when it is measured.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun Activity.idleAndLayOut() {
+    shadowOf(Looper.getMainLooper()).idle()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Lets the main looper run and lays every Compose root out: Robolectric draws no frames, so a lazy list would
+ * otherwise never show the rows added after its first layout.
+ */
+private fun Activity.idleAndLayOut() {
+    idleMainLooper()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    idleMainLooper()
 }
 
 /** Every Compose root of the window (dialogs and popups have their own). */
@@ -77,7 +98,7 @@ private fun windowRootViews(): List<View> = try {
  * disabled element does nothing. Runs the main looper before and after.
  */
 fun Activity.clickOn(text: String) {
-    idleMainLooper()
+    idleAndLayOut()
     for (root in composeRoots().asReversed()) {
         fun find(n: SemanticsNode): SemanticsNode? {
             val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
