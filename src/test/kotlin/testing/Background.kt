@@ -31,11 +31,13 @@ fun settle(millis: Long = 500) {
 
 /**
  * Makes AppDatabase.getInstance(context) return a fresh in-memory database (the instance is kept
- * in a static field, which outlives a test); close it with [closeAppDatabase].
+ * in a static field, which outlives a test); close it with [closeAppDatabase]. The Application's start may be
+ * opening the app's database on a background thread meanwhile: the instance is set under the same lock, so that
+ * opening ends first or then finds this one.
  */
-fun inMemoryAppDatabase(): AppDatabase {
-    val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java).build()
-    AppDatabase.setInstance(db)
+fun inMemoryAppDatabase(db: AppDatabase = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(),
+    AppDatabase::class.java).build()): AppDatabase {
+    synchronized(AppDatabase.Companion) { AppDatabase.setInstance(db) }
     return db
 }
 

@@ -50,16 +50,6 @@ fun Activity.screenTexts(): List<String> {
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun Activity.idleAndLayOut() {
-    shadowOf(Looper.getMainLooper()).idle()
-    composeRoots().forEach { it.measureAndLayoutForTest() }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/**
- * Lets the main looper run and lays every Compose root out: Robolectric draws no frames, so a lazy list would
- * otherwise never show the rows added after its first layout.
- */
-private fun Activity.idleAndLayOut() {
     idleMainLooper()
     composeRoots().forEach { it.measureAndLayoutForTest() }
     idleMainLooper()

@@ -27,6 +27,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +58,7 @@ class HiddenSettingsApplicationTest {
         // onCreate has already asked for the app's database on a background thread: let that request settle
         // on one instance before this test's database replaces it.
         AppDatabase.getInstance(app)
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
     }
 
     @After

@@ -16,6 +16,7 @@ import org.junit.Before
 import android.os.Looper
 import java.time.Duration
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +34,7 @@ class UssdCodesActivityTest {
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
 
     @Before
-    fun useTestDatabase() = AppDatabase.setInstance(db)
+    fun useTestDatabase() { inMemoryAppDatabase(db) }
 
     @After
     fun close() {
