@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.alerts.DndScheduler
 import app.data.DndSchedule
+import app.data.copy
 import app.ringer.DndScheduleRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -63,26 +64,26 @@ class ScheduleViewModel(
             )
             // The id returned by the repository is copied into the schedule, so the alarms carry
             // the stored id rather than the one on the unsaved object.
-            val id = repository.updateRule(schedule)
-            store.scheduleAlarms(schedule.copy(id = id.toInt()))
+            val id = repository.addRule(schedule)
+            store.scheduleAlarms(schedule.copy(id = (id as Long).toInt()))
         }
     }
 
     fun insertSchedule(schedule: DndSchedule) {
         viewModelScope.launch {
-            // Any alarms for this schedule are cancelled before it is added. This call never
+            // The schedule's alarms are cancelled, then its row is deleted. This call never
             // schedules new ones.
             store.cancelAlarms(schedule)
-            repository.addRule(schedule)
+            repository.deleteSchedule(schedule.id)
         }
     }
 
     fun toggleSchedule(id: Int, enabled: Boolean) {
         viewModelScope.launch {
-            // The enabled flag is written first. The schedule that deleteSchedule returns then
+            // The enabled flag is written first. The stored schedule that getSchedule returns then
             // decides whether alarms are set or cancelled. A null result leaves alarms untouched.
             repository.setEnabled(id, enabled)
-            repository.deleteSchedule(id)?.let { schedule ->
+            (repository.getSchedule(id) as DndSchedule?)?.let { schedule ->
                 if (enabled) store.scheduleAlarms(schedule) else store.cancelAlarms(schedule)
             }
         }

@@ -31,7 +31,7 @@ class TemperatureViewModel(
 
     private val workManager = WorkManager.getInstance(application)
 
-    val settingsFlow = repository.getSettings()
+    val settingsFlow = repository.observeSettings()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TemperatureSettings())
 
     /**
@@ -76,13 +76,13 @@ class TemperatureViewModel(
         )
     }
 
-    fun getTemperatureText(): String = BatteryHelper.getBatteryHealth(getApplication())
+    fun getTemperatureText(): String = BatteryHelper.INSTANCE.getBatteryHealth(getApplication())
 
     /**
      * This is a one-shot read; temperatureFlow only changes when this is called again.
      */
     fun refreshTemperature() {
-        _temperatureFlow.value = BatteryHelper.getBatteryTemperature(getApplication())
+        _temperatureFlow.value = BatteryHelper.INSTANCE.getBatteryTemperature(getApplication())
     }
 
     fun setMonitoringEnabled(enabled: Boolean) {

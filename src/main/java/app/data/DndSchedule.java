@@ -128,7 +128,7 @@ public final class DndSchedule {
         return this.createdAt == schedule.createdAt;
     }
 
-    public final List getDaysOfWeek() {
+    public final List<Integer> getDaysOfWeek() {
         return this.daysOfWeek;
     }
 

@@ -1,17 +1,17 @@
 package app.data;
 
 public interface TemperatureSettingsDao {
-   Object insertSettings(TemperatureSettings settings, B4.e_2 continuation);
+   Object insertSettings(TemperatureSettings settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    /**
     * The shown implementation yields null when no row with id 1 exists.
     */
-   Object getSettings(B4.e_2 continuation);
+   Object getSettings(kotlin.coroutines.Continuation<? super TemperatureSettings> continuation);
 
-   X4.e_2 observeSettings();
+   kotlinx.coroutines.flow.Flow<TemperatureSettings> observeSettings();
 
    /**
-    * Rewrites every column of the row whose id matches the settings' id; an unknown id changes nothing.
+    * Writes every column of the row with the settings' id, adding the row when none is stored yet.
     */
-   Object updateSettings(TemperatureSettings settings, B4.e_2 continuation);
+   Object updateSettings(TemperatureSettings settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

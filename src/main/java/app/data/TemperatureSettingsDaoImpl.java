@@ -105,7 +105,7 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
     }
 
     @Override
-    public Object insertSettings(final TemperatureSettings settings, final B4.e_2 continuation) {
+    public Object insertSettings(final TemperatureSettings settings, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.a_2.c(database, true, new Callable<x4.x_2>() {
             @Override
             public x4.x_2 call() {
@@ -124,14 +124,15 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
     }
 
     @Override
-    public Object updateSettings(final TemperatureSettings settings, final B4.e_2 continuation) {
+    public Object updateSettings(final TemperatureSettings settings, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.a_2.c(database, true, new Callable<x4.x_2>() {
             @Override
             public x4.x_2 call() {
-                // Same transaction pattern as insertSettings, through the update adapter (j = handle).
+                // Same transaction and INSERT OR REPLACE as insertSettings: the repository writes
+                // changed copies of the defaults before any row is stored, so this must add the row.
                 database.e();
                 try {
-                    updateAdapter.j(settings);
+                    insertionAdapter.k(settings);
                     database.D();
                     return x4.x_2.a;
                 } finally {
@@ -142,7 +143,7 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
     }
 
     @Override
-    public Object getSettings(final B4.e_2 continuation) {
+    public Object getSettings(final kotlin.coroutines.Continuation continuation) {
         final u_2 statement = u_2.f("SELECT * FROM temperature_settings WHERE id = 1", 0);
         final CancellationSignal cancellationSignal = x2.b_2.a();
         return androidx.room.a_2.b(database, false, cancellationSignal, new Callable<TemperatureSettings>() {
@@ -179,7 +180,7 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
     }
 
     @Override
-    public X4.e_2 observeSettings() {
+    public kotlinx.coroutines.flow.Flow<TemperatureSettings> observeSettings() {
         final u_2 statement = u_2.f("SELECT * FROM temperature_settings WHERE id = 1", 0);
         return androidx.room.a_2.a(database, false, new String[]{"temperature_settings"}, new Callable<TemperatureSettings>() {
             @Override

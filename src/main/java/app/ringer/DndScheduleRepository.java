@@ -2,6 +2,8 @@ package app.ringer;
 
 import runtime.Checks;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 import app.data.DndSchedule;
@@ -25,26 +27,30 @@ public final class DndScheduleRepository {
         this.dao = dndScheduleDao;
     }
 
-    public final Flow observeSchedules() {
+    public final Flow<List<DndSchedule>> observeSchedules() {
         return this.dao.observeAll();
     }
 
     public final Object addRule(DndSchedule dndSchedule, Continuation continuation) {
-        // If the insert suspends, the marker is passed up. Otherwise the DAO's result is dropped
-        // and UnitResult returned. setEnabled below follows the same rule.
-        Object insert = this.dao.insert(dndSchedule, continuation);
-        if (insert == Suspension.suspendedMarker()) {
-            return insert;
-        }
-        return UnitResult.INSTANCE;
+        // Returns the DAO's result: the new row's id, or the suspended marker when the insert
+        // suspends.
+        return this.dao.insert(dndSchedule, continuation);
     }
 
     public final Object updateRule(DndSchedule dndSchedule, Continuation continuation) {
-        // Unlike addRule, this returns whatever the DAO returns, as deleteSchedule does too.
+        // Like addRule and deleteSchedule, this returns whatever the DAO returns.
         return this.dao.update(dndSchedule, continuation);
     }
 
+    /**
+     * The stored schedule with this id, or null.
+     */
+    public final Object getSchedule(int id, Continuation continuation) {
+        return this.dao.getById(id, continuation);
+    }
+
     public final Object setEnabled(int id, boolean enabled, Continuation continuation) {
+        // Passes up the suspended marker, or drops the DAO's result and returns UnitResult.
         Object setEnabled = this.dao.setEnabled(id, enabled, continuation);
         if (setEnabled == Suspension.suspendedMarker()) {
             return setEnabled;

@@ -35,7 +35,7 @@ class TemperatureSettingsRepository(
         // Reads the current settings, or defaults if none are stored, and writes a copy with only
         // this field changed. The other fields are kept.
         val settings = getSettings()
-        temperatureSettingsDao.updateSettings(settings.copy(isEnabled = enabled))
+        temperatureSettingsDao.updateSettings(settings.copy(settings.id, enabled, settings.thresholdCelsius, settings.checkIntervalMinutes, settings.isNotifyOnce, settings.isPlaySound, settings.isVibrate))
     }
 
     /**
@@ -43,7 +43,7 @@ class TemperatureSettingsRepository(
      */
     suspend fun setTargetTemperature(celsius: Float) {
         val settings = getSettings()
-        temperatureSettingsDao.updateSettings(settings.copy(thresholdCelsius = celsius))
+        temperatureSettingsDao.updateSettings(settings.copy(settings.id, settings.isEnabled, celsius, settings.checkIntervalMinutes, settings.isNotifyOnce, settings.isPlaySound, settings.isVibrate))
     }
 
     /**

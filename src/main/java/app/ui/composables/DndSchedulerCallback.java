@@ -6,5 +6,5 @@ import r.vavy.myapplication.ui.activities.DndSchedulerActivity;
  * Single callback that receives the DndSchedulerActivity the event concerns.
  */
 public interface DndSchedulerCallback {
-    void onSchedulerEvent(DndSchedulerActivity activity);
+    void injectDndSchedulerActivity(DndSchedulerActivity activity);
 }

@@ -28,7 +28,7 @@ public final class DndSchedulerComposables {
     public static Function3 addScheduleButton = ComposableLambdaKt.composableLambdaInstance(663333759, false, AddScheduleButtonContent.INSTANCE);
     public static Function2 deleteIcon = ComposableLambdaKt.composableLambdaInstance(-450703226, false, DeleteIconContent.INSTANCE);
     public static Function3 deleteTextButton = ComposableLambdaKt.composableLambdaInstance(1788644581, false, DeleteTextButtonContent.INSTANCE);
-    public static Function3 cancelButton = ComposableLambdaKt.composableLambdaInstance(865477155, false, CancelButtonContent.INSTANCE);
+    public static Function3 cancelButton = ComposableLambdaKt.composableLambdaInstance(865477155, false, DndCancelButtonContent.INSTANCE);
     public static Function2 deleteScheduleTitle = ComposableLambdaKt.composableLambdaInstance(1559198398, false, DeleteScheduleTitleContent.INSTANCE);
     public static Function3 saveButton = ComposableLambdaKt.composableLambdaInstance(188241306, false, SaveButtonContent.INSTANCE);
     public static Function3 cancelTextButton = ComposableLambdaKt.composableLambdaInstance(551707804, false, CancelTextButtonContent.INSTANCE);

@@ -30,7 +30,7 @@ class ScheduleScreenContent(
         }
 
         // The trailing mask makes the button use defaults for the parameters passed as null/false
-        f0_2.a(onBack, null, false, null, null, DndSchedulerComposables.getBackButton(), composer, 196608, 30)
+        f0_2.a(onBack, null, false, null, null, DndSchedulerComposables.INSTANCE.getBackButton(), composer, 196608, 30)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

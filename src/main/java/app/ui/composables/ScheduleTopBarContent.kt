@@ -8,7 +8,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 /**
- * Uses the same onBack handler as the back button; only the inner content differs.
+ * An icon button like the back button, with its own handler (onBack) and the DND Settings icon.
  */
 class ScheduleTopBarContent(
     private val onBack: () -> Unit
@@ -31,7 +31,7 @@ class ScheduleTopBarContent(
         }
 
         // The trailing mask makes the button use defaults for the parameters passed as null/false
-        f0_2.a(onBack, null, false, null, null, DndSchedulerComposables.getDndSettingsButton(), composer, 196608, 30)
+        f0_2.a(onBack, null, false, null, null, DndSchedulerComposables.INSTANCE.getDndSettingsButton(), composer, 196608, 30)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -6,5 +6,5 @@ import r.vavy.myapplication.ui.activities.TemperatureMonitorActivity;
  * This interface has one abstract method, so a lambda or method reference can implement it.
  */
 public interface TemperatureMonitorListener {
-    void onTemperatureMonitor(TemperatureMonitorActivity temperatureMonitorActivity);
+    void injectTemperatureMonitorActivity(TemperatureMonitorActivity temperatureMonitorActivity);
 }

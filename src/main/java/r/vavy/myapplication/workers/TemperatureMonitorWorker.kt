@@ -24,7 +24,7 @@ class TemperatureMonitorWorker(
     private val settingsRepository: TemperatureSettingsRepository
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         return try {
@@ -41,7 +41,7 @@ class TemperatureMonitorWorker(
             }
 
             // Check current battery temperature
-            val currentTemp = BatteryHelper.getBatteryTemperature(applicationContext)
+            val currentTemp = BatteryHelper.INSTANCE.getBatteryTemperature(applicationContext)
             Log.d(
                 "TemperatureMonitorWorker",
                 "Current temperature: ${currentTemp}°C, Threshold: ${settings.thresholdCelsius}°C"
@@ -57,8 +57,8 @@ class TemperatureMonitorWorker(
                     applicationContext,
                     currentTemp,
                     settings.thresholdCelsius,
-                    settings.playSound,
-                    settings.vibrate
+                    settings.isPlaySound,
+                    settings.isVibrate
                 )
             } else {
                 Log.d("TemperatureMonitorWorker", "Temperature within normal range")

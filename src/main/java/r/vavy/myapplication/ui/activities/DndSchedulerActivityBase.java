@@ -75,7 +75,7 @@ public abstract class DndSchedulerActivityBase extends ComponentActivity impleme
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((DndSchedulerCallback) d()).onSchedulerEvent((DndSchedulerActivity) d_2.a(this));
+            ((DndSchedulerCallback) d()).injectDndSchedulerActivity((DndSchedulerActivity) d_2.a(this));
         }
     }
 

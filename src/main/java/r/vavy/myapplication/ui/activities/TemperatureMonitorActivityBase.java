@@ -75,7 +75,7 @@ public abstract class TemperatureMonitorActivityBase extends ComponentActivity i
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((TemperatureMonitorListener) d()).onTemperatureMonitor((TemperatureMonitorActivity) d_2.a(this));
+            ((TemperatureMonitorListener) d()).injectTemperatureMonitorActivity((TemperatureMonitorActivity) d_2.a(this));
         }
     }
 

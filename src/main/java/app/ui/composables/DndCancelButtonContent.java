@@ -16,8 +16,8 @@ import y.E_2;
 /**
  * Same text as the other Cancel contents, but its own class and key.
  */
-final class CancelButtonContent implements Function3 {
-    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+final class DndCancelButtonContent implements Function3 {
+    public static final DndCancelButtonContent INSTANCE = new DndCancelButtonContent();
 
     public final void Content(E_2 $this$TextButton, Composer composer, int changed) {
         // A null receiver scope throws before composing.
