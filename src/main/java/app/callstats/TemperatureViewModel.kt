@@ -53,9 +53,9 @@ class TemperatureViewModel(
         TemperatureNotifier.cancelNotification(getApplication())
     }
 
-    private fun enqueueWork() {
-        // The interval is taken from settingsFlow's current value at call time.
-        val settings = settingsFlow.value
+    private fun enqueueWork(settings: TemperatureSettings = settingsFlow.value) {
+        // The interval is the given settings', by default settingsFlow's current value at call time (which a
+        // save just made does not show yet).
         val constraints = Constraints.Builder()
             .setRequiresCharging(false)
             .build()
@@ -103,7 +103,7 @@ class TemperatureViewModel(
             // Saving disabled settings leaves existing work untouched; only
             // setMonitoringEnabled(false) cancels it.
             if (newSettings.isEnabled) {
-                enqueueWork() // Will replace existing work with new interval
+                enqueueWork(newSettings) // Will replace existing work with new interval
             }
         }
     }

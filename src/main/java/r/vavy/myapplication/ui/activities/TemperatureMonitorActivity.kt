@@ -1,7 +1,12 @@
 package r.vavy.myapplication.ui.activities
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,8 +40,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import app.alerts.BatteryHelper
 import app.alerts.TemperatureLevel
 import app.callstats.TemperatureViewModel
@@ -187,14 +194,24 @@ private fun levelColor(level: TemperatureLevel): Color = when (level) {
 
 /**
  * The background check: on/off (scheduling or cancelling the periodic work), the threshold (30 to 50 °C, stored
- * when the slider is let go), the interval, sound and vibration of the alert.
+ * when the slider is let go), the interval, sound and vibration of the alert. Turning it on also asks, where
+ * Android requires it (13 and later), for permission to post the alert.
  */
 @Composable
 private fun MonitoringCard(settings: TemperatureSettings, viewModel: TemperatureViewModel) {
     var threshold by remember(settings.thresholdCelsius) { mutableFloatStateOf(settings.thresholdCelsius) }
+    val context = LocalContext.current
+    val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SwitchRow("Temperature Monitoring", settings.isEnabled) { viewModel.setMonitoringEnabled(it) }
+            SwitchRow("Temperature Monitoring", settings.isEnabled) { enabled ->
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+                }
+                viewModel.setMonitoringEnabled(enabled)
+            }
             Text(String.format("Alert at %.0f °C or above", threshold), style = MaterialTheme.typography.bodyMedium)
             Slider(
                 value = threshold,

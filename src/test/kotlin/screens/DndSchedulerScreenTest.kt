@@ -1,0 +1,230 @@
+package screens
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.callstats.ScheduleViewModel
+import app.data.DndSchedule
+import app.ringer.DndScheduleRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import r.vavy.myapplication.data.database.AppDatabase
+import r.vavy.myapplication.services.DndAlarmReceiver
+import testing.clickOn
+import testing.composeRoots
+import testing.screenTexts
+import testing.waitFor
+import testing.waitForText
+import theme.AppTheme
+import java.util.Calendar
+
+/**
+ * DndSchedulerScreen is the body of DndSchedulerActivity, which injects itself through Hilt (its application,
+ * issue 8, is not in this build yet), so it is shown here in a plain activity with the activity's view model over
+ * an in-memory database. The alarms are the shadow AlarmManager's; the receiver gets them as the system would
+ * deliver them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DndSchedulerScreenTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val viewModel = ScheduleViewModel(context, DndScheduleRepository(db.dndScheduleDao()))
+    private val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+    private val notifications = context.getSystemService(NotificationManager::class.java)
+
+    @After
+    fun close() = db.close()
+
+    private fun stored(): List<DndSchedule> = runBlocking { db.dndScheduleDao().observeAll().first() as List<DndSchedule> }
+
+    @Test
+    fun aScheduleIsAddedArmedDisarmedAndDeleted() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppTheme {
+                DndSchedulerScreen(viewModel, { activity.finish() }, {}, {}, exactAlarmAllowed = true, dndAccessGranted = true, onRefreshAccess = {})
+            }
+        }
+        activity.waitForText("No schedules yet")
+
+        activity.clickOn("Add Schedule")
+        activity.typeInto("Schedule Name", "Night")
+        // The start time through the picker's text fields: 23:30.
+        activity.clickOn("22:00")
+        activity.clickOn("Switch to text input")
+        activity.typeIntoField(0, "23")
+        activity.typeIntoField(1, "30")
+        activity.clickOn("OK")
+        // Weekdays only.
+        activity.clickOn("Sat")
+        activity.clickOn("Sun")
+        activity.clickOn("Save")
+
+        activity.waitForText("Night")
+        val texts = activity.screenTexts()
+        assertTrue(texts.toString(), "23:30 - 07:00" in texts && "Weekdays" in texts)
+        val schedule = stored().single()
+        assertEquals(DndSchedule(schedule.id, "Night", 23, 30, 7, 0, listOf(2, 3, 4, 5, 6), true, schedule.createdAt), schedule)
+
+        // One exact alarm a day for each edge, at the schedule's times, carrying the stored id.
+        waitFor("10 alarms") { alarms.scheduledAlarms.takeIf { it.size == 10 } }
+        for (alarm in alarms.scheduledAlarms) {
+            val intent = shadowOf(alarm.operation).savedIntent
+            val start = intent.action == DndAlarmReceiver.ACTION_ENABLE_DND
+            val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+            assertEquals(DndAlarmReceiver::class.java.name, intent.component!!.className)
+            assertEquals(schedule.id, intent.getIntExtra("schedule_id", -1))
+            assertEquals(if (start) 23 to 30 else 7 to 0, at.get(Calendar.HOUR_OF_DAY) to at.get(Calendar.MINUTE))
+            assertTrue(at.get(Calendar.DAY_OF_WEEK) in 2..6)
+            assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+        }
+
+        // Tapping the schedule switches it off: stored as disabled, its alarms cancelled; on again re-arms them.
+        activity.clickOn("Night")
+        waitFor("the alarms cancelled") { alarms.scheduledAlarms.takeIf { it.isEmpty() } }
+        assertFalse(stored().single().isEnabled)
+        activity.clickOn("Night")
+        waitFor("the alarms armed again") { alarms.scheduledAlarms.takeIf { it.size == 10 } }
+        assertTrue(stored().single().isEnabled)
+
+        // Delete asks first, then removes the row and its alarms.
+        activity.clickOn("Delete")
+        assertTrue("Delete Schedule" in activity.screenTexts())
+        activity.clickInTopWindow("Delete")
+        activity.waitForText("No schedules yet")
+        assertEquals(emptyList<DndSchedule>(), stored())
+        assertNull(runBlocking { db.dndScheduleDao().getById(schedule.id) })
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+
+        activity.clickOn("Back")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theAlarmsTurnDoNotDisturbOnAndOffOnlyWithPolicyAccess() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        viewModel.createSchedule("Focus", 9, 0, 17, 0, listOf(Calendar.MONDAY))
+        waitFor("2 alarms") { alarms.scheduledAlarms.takeIf { it.size == 2 } }
+        val start = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == DndAlarmReceiver.ACTION_ENABLE_DND }
+        val end = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == DndAlarmReceiver.ACTION_DISABLE_DND }
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+
+        // Without access the start alarm changes nothing.
+        shadowOf(notifications).setNotificationPolicyAccessGranted(false)
+        start.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        start.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_NONE, notifications.currentInterruptionFilter)
+        end.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+    }
+
+    @Test
+    fun missingGrantsShowCardsThatLeadToTheirSettingsAndAreReadAgainOnResume() {
+        var dndAccess by mutableStateOf(false)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent {
+            AppTheme {
+                DndSchedulerScreen(
+                    viewModel,
+                    onBackClick = {},
+                    onGrantDndAccess = { activity.startActivity(Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)) },
+                    onGrantAlarmAccess = { activity.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)) },
+                    exactAlarmAllowed = false,
+                    dndAccessGranted = dndAccess,
+                    onRefreshAccess = { dndAccess = notifications.isNotificationPolicyAccessGranted },
+                )
+            }
+        }
+        activity.waitForText("Do Not Disturb access needed")
+        assertTrue("Exact alarms needed" in activity.screenTexts())
+
+        activity.clickOn("Grant Permission")
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        activity.clickOn("DND Settings")
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        // Access granted in the settings page: back on the screen, its card is gone; the alarm card leads on.
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        controller.pause().resume()
+        activity.waitForText("Exact alarms needed")
+        assertFalse("Do Not Disturb access needed" in activity.screenTexts())
+        activity.clickOn("Grant Permission")
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    /** Types [text] into the text field labelled [label]. */
+    private fun ComponentActivity.typeInto(label: String, text: String) {
+        val field = editableNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+            ?: throw AssertionError("no text field \"$label\"; the screen shows ${screenTexts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the [index]th text field of the topmost window. */
+    private fun ComponentActivity.typeIntoField(index: Int, text: String) {
+        editableNodes(composeRoots().last().semanticsOwner.rootSemanticsNode)[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ComponentActivity.editableNodes(
+        vararg roots: SemanticsNode = composeRoots().map { it.semanticsOwner.rootSemanticsNode }.toTypedArray(),
+    ): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsActions.SetText) != null) out += n
+            n.children.forEach { walk(it) }
+        }
+        roots.forEach { walk(it) }
+        return out
+    }
+
+    /** Taps the element showing [text] in the topmost window (a dialog over the screen). */
+    private fun ComponentActivity.clickInTopWindow(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(n: SemanticsNode): SemanticsNode? {
+            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            if (shows && n.config.getOrNull(SemanticsActions.OnClick) != null) return n
+            return n.children.firstNotNullOfOrNull { find(it) }
+        }
+        val node = find(composeRoots().last().semanticsOwner.rootSemanticsNode)
+            ?: throw AssertionError("the top window shows no \"$text\"; the screen shows ${screenTexts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
