@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.callstats.ScheduleViewModel
 import app.data.DndSchedule
@@ -34,11 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
-import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.DndAlarmReceiver
 import testing.clickOn
+import testing.closeAppDatabase
+import testing.inMemoryAppDatabase
 import testing.composeRoots
 import testing.screenTexts
+import testing.settle
 import testing.waitFor
 import testing.waitForText
 import theme.AppTheme
@@ -53,13 +54,13 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class DndSchedulerScreenTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val db = inMemoryAppDatabase()
     private val viewModel = ScheduleViewModel(context, DndScheduleRepository(db.dndScheduleDao()))
     private val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
     private val notifications = context.getSystemService(NotificationManager::class.java)
 
     @After
-    fun close() = db.close()
+    fun close() = closeAppDatabase()
 
     private fun stored(): List<DndSchedule> = runBlocking { db.dndScheduleDao().observeAll().first() as List<DndSchedule> }
 
@@ -128,27 +129,42 @@ class DndSchedulerScreenTest {
     }
 
     @Test
-    fun theAlarmsTurnDoNotDisturbOnAndOffOnlyWithPolicyAccess() {
+    fun theAlarmsSetDoNotDisturbOnlyWithPolicyAccessAndAreArmedAgain() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         viewModel.createSchedule("Focus", 9, 0, 17, 0, listOf(Calendar.MONDAY))
         waitFor("2 alarms") { alarms.scheduledAlarms.takeIf { it.size == 2 } }
-        val start = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == DndAlarmReceiver.ACTION_ENABLE_DND }
-        val end = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == DndAlarmReceiver.ACTION_DISABLE_DND }
+        fun alarm(action: String) = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == action }
+        fun fire(action: String) {
+            alarms.fireAlarm(alarm(action))
+            // Each alarm fires once; the receiver arms the schedule's alarms again.
+            waitFor("the alarms armed again") { alarms.scheduledAlarms.takeIf { it.size == 2 } }
+        }
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
 
         // Without access the start alarm changes nothing.
         shadowOf(notifications).setNotificationPolicyAccessGranted(false)
-        start.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
+        fire(DndAlarmReceiver.ACTION_ENABLE_DND)
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
 
         shadowOf(notifications).setNotificationPolicyAccessGranted(true)
-        start.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
+        fire(DndAlarmReceiver.ACTION_ENABLE_DND)
         assertEquals(NotificationManager.INTERRUPTION_FILTER_NONE, notifications.currentInterruptionFilter)
-        end.operation!!.send()
-        shadowOf(Looper.getMainLooper()).idle()
+        fire(DndAlarmReceiver.ACTION_DISABLE_DND)
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+
+        // A reboot clears the alarms; the receiver arms those of the enabled schedules again.
+        viewModel.createSchedule("Off", 12, 0, 13, 0, listOf(Calendar.FRIDAY))
+        waitFor("the second schedule") { stored().singleOrNull { it.name == "Off" } }
+        val off = stored().single { it.name == "Off" }
+        viewModel.toggleSchedule(off.id, false)
+        waitFor("the second schedule off") { stored().single { it.name == "Off" }.takeIf { !it.isEnabled } }
+        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, DndAlarmReceiver::class.java))
+        waitFor("the alarms after the reboot") { alarms.scheduledAlarms.takeIf { it.size == 2 } }
+        settle()
+        val focus = stored().single { it.name == "Focus" }
+        assertEquals(listOf(focus.id, focus.id), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getIntExtra("schedule_id", -1) })
     }
 
     @Test

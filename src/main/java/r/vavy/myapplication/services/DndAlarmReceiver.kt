@@ -5,6 +5,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import app.alerts.DndScheduler
+import app.data.DndSchedule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import r.vavy.myapplication.data.database.AppDatabase
 
 class DndAlarmReceiver : BroadcastReceiver() {
     companion object {
@@ -38,10 +45,11 @@ class DndAlarmReceiver : BroadcastReceiver() {
                 // Log alarm firing for debugging
                 logAlarmFired(context, scheduleId, dayOfWeek, isStart)
             }
-            // On boot this only logs; nothing is rescheduled here.
+            // A reboot clears every alarm, so the enabled schedules are armed again.
             Intent.ACTION_BOOT_COMPLETED -> {
                 // Device has rebooted
                 Log.d(TAG, "Device rebooted, rescheduling all alarms")
+                rearmAlarms(context, scheduleId = null)
             }
         }
     }
@@ -85,7 +93,34 @@ class DndAlarmReceiver : BroadcastReceiver() {
     }
     
     private fun logAlarmFired(context: Context, scheduleId: Int, dayOfWeek: Int, isStart: Boolean) {
-        // Only logs. No alarm is scheduled from this receiver.
+        // Each alarm fires once: the schedule's alarms are armed again, the one that fired a week on.
         Log.d(TAG, "Alarm fired, will be rescheduled on next app launch or through boot receiver")
+        rearmAlarms(context, scheduleId)
+    }
+
+    /**
+     * Arms the alarms of the stored schedule [scheduleId] again, or with null those of every schedule, in both
+     * cases only while the schedule is enabled. DndScheduler sets each day's alarm at its next time to come, so
+     * the day whose alarm just fired moves to the next week.
+     */
+    private fun rearmAlarms(context: Context, scheduleId: Int?) {
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val dao = AppDatabase.getInstance(context).dndScheduleDao()
+                val schedules = if (scheduleId == null) {
+                    @Suppress("UNCHECKED_CAST")
+                    dao.observeAll().first() as List<DndSchedule>
+                } else {
+                    listOfNotNull(dao.getById(scheduleId) as DndSchedule?)
+                }
+                val scheduler = DndScheduler(context)
+                schedules.filter { it.isEnabled }.forEach { scheduler.scheduleAlarms(it) }
+            } catch (e: Exception) {
+                Log.e(TAG, "Error rescheduling alarms: ${e.message}")
+            } finally {
+                pending.finish()
+            }
+        }
     }
 }
