@@ -7,7 +7,7 @@ for a in lifecycle-common-java8 lifecycle-viewmodel-ktx lifecycle-livedata lifec
 python3 ../../tools/flatten_deps.py $P \
   androidx.compose.runtime:runtime-android:1.7.6 androidx.compose.ui:ui-android:1.7.6 \
   androidx.compose.foundation:foundation-android:1.7.6 androidx.compose.material3:material3-android:1.3.1 \
-  androidx.compose.material:material-icons-extended-android:1.7.6 androidx.activity:activity-compose:1.9.3 \
+  androidx.compose.material:material-icons-extended-android:1.7.6 androidx.compose.ui:ui-tooling-preview-android:1.7.6 androidx.activity:activity-compose:1.9.3 \
   androidx.lifecycle:lifecycle-runtime-compose-android:2.8.7 androidx.lifecycle:lifecycle-viewmodel-compose-android:2.8.7 \
   androidx.room:room-runtime:2.6.1 androidx.room:room-ktx:2.6.1 androidx.work:work-runtime-ktx:2.10.0 \
   com.google.dagger:hilt-android:2.54 androidx.hilt:hilt-work:1.3.0 androidx.health.connect:connect-client:1.1.0 \

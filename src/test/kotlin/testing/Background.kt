@@ -34,6 +34,9 @@ fun settle(millis: Long = 500) {
  * in a static field, which outlives a test); close it with [closeAppDatabase].
  */
 fun inMemoryAppDatabase(): AppDatabase {
+    // The application's onCreate asks for the database on a background thread: let that request settle on one
+    // instance first, so that it cannot replace this one.
+    AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
     val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java).build()
     AppDatabase.setInstance(db)
     return db

@@ -1,0 +1,9 @@
+// Compile-time name of app.callstats.ScheduleViewModel, the view model the application component builds under R8's name
+// (A5.g; the component's key strings read "A5.g"). Mapped in stubs/mapping.srg (CL: to the real class, ST: for the
+// key strings), so Remap builds the real class and Hilt's view-model factory finds it by its class name.
+package A5;
+
+public final class g_2 {
+    public g_2(android.app.Application application, app.ringer.DndScheduleRepository repository) {
+    }
+}
