@@ -3,22 +3,14 @@ package r.vavy.myapplication.ui.activities
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import app.callstats.TemperatureViewModel
 import app.data.TemperatureSettings
 import app.ringer.TemperatureSettingsRepository
 import kotlinx.coroutines.runBlocking
@@ -32,44 +24,38 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import r.vavy.myapplication.data.database.AppDatabase
+import r.vavy.myapplication.HiddenSettingsApplication
 import r.vavy.myapplication.workers.TemperatureMonitorWorker
 import testing.clickOn
+import testing.closeAppDatabase
+import testing.inMemoryAppDatabase
 import testing.screenTexts
 import testing.waitFor
 import testing.waitForText
-import theme.AppTheme
 import java.util.concurrent.Executors
 
 /**
- * The temperature monitor: its screen (the body of TemperatureMonitorActivity, which injects itself through Hilt;
- * the application, issue 8, is not in this build yet, so the screen is shown in a plain activity with the
- * activity's view model), the periodic work it schedules, and the worker with its alert. The battery is the
- * sticky ACTION_BATTERY_CHANGED broadcast; WorkManager builds the worker with the repository, as the app's Hilt
- * worker factory does.
+ * Tools → "Temperature Monitor" (TemperatureMonitorActivity, injected by the application's Hilt component) over an
+ * in-memory database: the battery is the sticky ACTION_BATTERY_CHANGED broadcast; WorkManager runs with the
+ * application's configuration, so the monitoring work is built by the app's Hilt worker factory.
  */
 @RunWith(RobolectricTestRunner::class)
-class TemperatureMonitorScreenTest {
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+class TemperatureMonitorActivityTest {
+    private val context: HiddenSettingsApplication = ApplicationProvider.getApplicationContext()
+    private val db = inMemoryAppDatabase()
     private val repository = TemperatureSettingsRepository(db.temperatureSettingsDao())
     private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
 
     @Before
     fun startWorkManager() {
         forgetWorkManager()
-        val factory = object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
-                if (workerClassName == TemperatureMonitorWorker::class.java.name) TemperatureMonitorWorker(appContext, workerParameters, repository) else null
-        }
         WorkManager.initialize(
             context,
-            Configuration.Builder()
+            Configuration.Builder(context.workManagerConfiguration)
                 // Work runs right away (GreedyScheduler) only in the process WorkManager takes for the app's.
                 .setDefaultProcessName(Application.getProcessName())
                 .setExecutor(Executors.newSingleThreadExecutor())
                 .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .setWorkerFactory(factory)
                 .build()
         )
     }
@@ -78,7 +64,7 @@ class TemperatureMonitorScreenTest {
     fun close() {
         WorkManager.getInstance(context).cancelAllWork().result.get()
         forgetWorkManager()
-        db.close()
+        closeAppDatabase()
     }
 
     /**
@@ -104,9 +90,7 @@ class TemperatureMonitorScreenTest {
     @Test
     fun theScreenShowsTheBatteryAndMonitoringSchedulesTheAlertWork() {
         batteryAt(362)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = TemperatureViewModel(context, repository)
-        activity.setContent { AppTheme { TemperatureMonitorScreen(viewModel, onBack = { activity.finish() }) } }
+        val activity = Robolectric.buildActivity(TemperatureMonitorActivity::class.java, Intent(context, TemperatureMonitorActivity::class.java)).setup().get()
 
         activity.waitForText("36.2 °C")
         val texts = activity.screenTexts()
@@ -165,7 +149,9 @@ class TemperatureMonitorScreenTest {
         assertEquals("⚠️ High Temperature Alert", shadowOf(alert).contentTitle)
         assertEquals("Device temperature: 46.5°C (Threshold: 45.0°C)", shadowOf(alert).contentText)
         assertEquals("temperature_monitor_channel", alert.channelId)
-        assertEquals(TemperatureMonitorActivity::class.java.name, shadowOf(alert.contentIntent).savedIntent.component!!.className)
+        // Tapping it opens the monitor.
+        val opened = Robolectric.buildActivity(TemperatureMonitorActivity::class.java, shadowOf(alert.contentIntent).savedIntent).setup().get()
+        opened.waitForText("46.5 °C")
 
         // Cooled down: the alert is taken back.
         batteryAt(300)

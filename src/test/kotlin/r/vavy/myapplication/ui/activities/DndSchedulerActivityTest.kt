@@ -1,16 +1,12 @@
-package screens
+package r.vavy.myapplication.ui.activities
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,17 +38,15 @@ import testing.screenTexts
 import testing.settle
 import testing.waitFor
 import testing.waitForText
-import theme.AppTheme
 import java.util.Calendar
 
 /**
- * DndSchedulerScreen is the body of DndSchedulerActivity, which injects itself through Hilt (its application,
- * issue 8, is not in this build yet), so it is shown here in a plain activity with the activity's view model over
- * an in-memory database. The alarms are the shadow AlarmManager's; the receiver gets them as the system would
- * deliver them.
+ * Tools → "DND Scheduler" (DndSchedulerActivity, injected by the application's Hilt component) over an in-memory
+ * database: schedules added, switched and deleted through the screen, their alarms in the shadow AlarmManager, the
+ * grants it asks for; the receiver gets the alarms as the system would deliver them.
  */
 @RunWith(RobolectricTestRunner::class)
-class DndSchedulerScreenTest {
+class DndSchedulerActivityTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val db = inMemoryAppDatabase()
     private val viewModel = ScheduleViewModel(context, DndScheduleRepository(db.dndScheduleDao()))
@@ -67,13 +61,10 @@ class DndSchedulerScreenTest {
     @Test
     fun aScheduleIsAddedArmedDisarmedAndDeleted() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            AppTheme {
-                DndSchedulerScreen(viewModel, { activity.finish() }, {}, {}, exactAlarmAllowed = true, dndAccessGranted = true, onRefreshAccess = {})
-            }
-        }
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        val activity = Robolectric.buildActivity(DndSchedulerActivity::class.java, Intent(context, DndSchedulerActivity::class.java)).setup().get()
         activity.waitForText("No schedules yet")
+        assertFalse("Grant Permission" in activity.screenTexts())
 
         activity.clickOn("Add Schedule")
         activity.typeInto("Schedule Name", "Night")
@@ -169,22 +160,8 @@ class DndSchedulerScreenTest {
 
     @Test
     fun missingGrantsShowCardsThatLeadToTheirSettingsAndAreReadAgainOnResume() {
-        var dndAccess by mutableStateOf(false)
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(DndSchedulerActivity::class.java, Intent(context, DndSchedulerActivity::class.java)).setup()
         val activity = controller.get()
-        activity.setContent {
-            AppTheme {
-                DndSchedulerScreen(
-                    viewModel,
-                    onBackClick = {},
-                    onGrantDndAccess = { activity.startActivity(Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)) },
-                    onGrantAlarmAccess = { activity.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)) },
-                    exactAlarmAllowed = false,
-                    dndAccessGranted = dndAccess,
-                    onRefreshAccess = { dndAccess = notifications.isNotificationPolicyAccessGranted },
-                )
-            }
-        }
         activity.waitForText("Do Not Disturb access needed")
         assertTrue("Exact alarms needed" in activity.screenTexts())
 
@@ -200,10 +177,15 @@ class DndSchedulerScreenTest {
         assertFalse("Do Not Disturb access needed" in activity.screenTexts())
         activity.clickOn("Grant Permission")
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        controller.pause().resume()
+        activity.waitForText("No schedules yet")
+        assertFalse("Grant Permission" in activity.screenTexts())
     }
 
     /** Types [text] into the text field labelled [label]. */
-    private fun ComponentActivity.typeInto(label: String, text: String) {
+    private fun Activity.typeInto(label: String, text: String) {
         val field = editableNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
             ?: throw AssertionError("no text field \"$label\"; the screen shows ${screenTexts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -211,13 +193,13 @@ class DndSchedulerScreenTest {
     }
 
     /** Types [text] into the [index]th text field of the topmost window. */
-    private fun ComponentActivity.typeIntoField(index: Int, text: String) {
+    private fun Activity.typeIntoField(index: Int, text: String) {
         editableNodes(composeRoots().last().semanticsOwner.rootSemanticsNode)[index]
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun ComponentActivity.editableNodes(
+    private fun Activity.editableNodes(
         vararg roots: SemanticsNode = composeRoots().map { it.semanticsOwner.rootSemanticsNode }.toTypedArray(),
     ): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
@@ -231,7 +213,7 @@ class DndSchedulerScreenTest {
     }
 
     /** Taps the element showing [text] in the topmost window (a dialog over the screen). */
-    private fun ComponentActivity.clickInTopWindow(text: String) {
+    private fun Activity.clickInTopWindow(text: String) {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(n: SemanticsNode): SemanticsNode? {
             val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
