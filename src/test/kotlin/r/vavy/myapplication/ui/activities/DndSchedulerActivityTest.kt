@@ -9,7 +9,6 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -34,8 +33,10 @@ import testing.clickOn
 import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import testing.composeRoots
+import testing.idleMainLooper
 import testing.screenTexts
 import testing.settle
+import testing.typeInto
 import testing.waitFor
 import testing.waitForText
 import java.util.Calendar
@@ -109,7 +110,7 @@ class DndSchedulerActivityTest {
         // Delete asks first, then removes the row and its alarms.
         activity.clickOn("Delete")
         assertTrue("Delete Schedule" in activity.screenTexts())
-        activity.clickInTopWindow("Delete")
+        activity.clickOn("Delete")
         activity.waitForText("No schedules yet")
         assertEquals(emptyList<DndSchedule>(), stored())
         assertNull(runBlocking { db.dndScheduleDao().getById(schedule.id) })
@@ -184,45 +185,16 @@ class DndSchedulerActivityTest {
         assertFalse("Grant Permission" in activity.screenTexts())
     }
 
-    /** Types [text] into the text field labelled [label]. */
-    private fun Activity.typeInto(label: String, text: String) {
-        val field = editableNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
-            ?: throw AssertionError("no text field \"$label\"; the screen shows ${screenTexts()}")
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Types [text] into the [index]th text field of the topmost window. */
+    /** Types [text] into the [index]th text field of the topmost window (the time picker's fields have no label). */
     private fun Activity.typeIntoField(index: Int, text: String) {
-        editableNodes(composeRoots().last().semanticsOwner.rootSemanticsNode)[index]
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun Activity.editableNodes(
-        vararg roots: SemanticsNode = composeRoots().map { it.semanticsOwner.rootSemanticsNode }.toTypedArray(),
-    ): List<SemanticsNode> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val out = mutableListOf<SemanticsNode>()
+        idleMainLooper()
+        val fields = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) {
-            if (n.config.getOrNull(SemanticsActions.SetText) != null) out += n
+            if (n.config.getOrNull(SemanticsActions.SetText) != null) fields += n
             n.children.forEach { walk(it) }
         }
-        roots.forEach { walk(it) }
-        return out
-    }
-
-    /** Taps the element showing [text] in the topmost window (a dialog over the screen). */
-    private fun Activity.clickInTopWindow(text: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        fun find(n: SemanticsNode): SemanticsNode? {
-            val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-            if (shows && n.config.getOrNull(SemanticsActions.OnClick) != null) return n
-            return n.children.firstNotNullOfOrNull { find(it) }
-        }
-        val node = find(composeRoots().last().semanticsOwner.rootSemanticsNode)
-            ?: throw AssertionError("the top window shows no \"$text\"; the screen shows ${screenTexts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        walk(composeRoots().last().semanticsOwner.rootSemanticsNode)
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idleMainLooper()
     }
 }
