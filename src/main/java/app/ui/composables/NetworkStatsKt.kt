@@ -1,3 +1,5 @@
+@file:JvmName("NetworkStatsKt")
+
 package app.ui.composables
 
 import app.callstats.NetworkStatsViewModel
@@ -459,7 +461,7 @@ fun getAppIcon(context: Context, packageName: String): Drawable? {
  * Only MODE_ALLOWED counts as granted; MODE_DEFAULT and the others read as not granted.
  * checkOpNoThrow returns a mode instead of throwing when the check is refused.
  */
-private fun checkUsageStatsAccess(context: Context): Boolean {
+fun checkUsageStatsAccess(context: Context): Boolean {
     val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
     val mode = appOps.checkOpNoThrow(
         AppOpsManager.OPSTR_GET_USAGE_STATS,

@@ -23,7 +23,7 @@ final class NetworkStatsLambda implements p_2 {
                 o_2.S(-1260324583, i, -1,
                         "r.sample.myapplication.ui.activities.ComposableSingletons$NetworkStatsActivityKt.lambda-1.<anonymous> (NetworkStatsActivity.kt:61)");
             }
-            NetworkStatsKt.showNetworkStatsScreen(null, composerState, 0, 1);
+            NetworkStatsKt.NetworkStatsScreen(null, composerState, 0, 1);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -42,7 +42,7 @@ public class OngoingNotificationService extends Service{
             }
             // The notification is ongoing only when the "AHS" preference is true; otherwise it can
             // be swiped away. Auto-cancel off keeps it after a tap.
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setSmallIcon(Drawables.notificationIcon).setContentTitle("Android Hidden Settings").setContentText("For easy access to system settings").setOngoing(this.getPreferenceFlag("AHS")).setAutoCancel(false);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel-01").setSmallIcon(Drawables.notificationIcon).setContentTitle("Android Hidden Settings").setContentText("For easy access to system settings").setOngoing(this.getPreferenceFlag("AHS")).setAutoCancel(false);
             NotificationCompat.Builder builder1 = builder;
             Intent intent = new Intent(this, MainActivity.class);
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.

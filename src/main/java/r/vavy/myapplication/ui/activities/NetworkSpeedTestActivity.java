@@ -15,6 +15,6 @@ public final class NetworkSpeedTestActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2.b(this, null, NetworkSpeedTestComposables.INSTANCE.getSpeedTestCard(), 1, null);
+        d_2.b(this, null, NetworkSpeedTestComposables.INSTANCE.getLambda2(), 1, null);
     }
 }

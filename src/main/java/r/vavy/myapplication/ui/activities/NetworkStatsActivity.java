@@ -30,6 +30,6 @@ public final class NetworkStatsActivity extends NetworkStatsActivityBase {
         // user may come back with it changed.
         Log.d("NetworkStatsActivity", "onResume called - User returned to app");
 
-        Log.d("NetworkStatsActivity", "Current Usage Stats permission: " + NetworkStatsKt.hasUsageStatsPermission(this));
+        Log.d("NetworkStatsActivity", "Current Usage Stats permission: " + NetworkStatsKt.checkUsageStatsAccess(this));
     }
 }

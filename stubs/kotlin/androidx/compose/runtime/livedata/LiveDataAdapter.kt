@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime:runtime-livedata (LiveDataAdapter.kt), which no registry this build
+// reaches serves: observeAsState, imported by app/ui/composables/NetworkStatsKt.kt. Not a stub to delete: it
+// runs, with the library's behaviour (observe while the composition's lifecycle owner is at least STARTED).
+package androidx.compose.runtime.livedata
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+@Composable
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val state = remember {
+        @Suppress("UNCHECKED_CAST")
+        mutableStateOf(if (isInitialized) value as T else initial)
+    }
+    DisposableEffect(this, lifecycleOwner) {
+        val observer = Observer<T> { state.value = it }
+        observe(lifecycleOwner, observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}
