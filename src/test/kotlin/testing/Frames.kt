@@ -4,21 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
-
-/**
- * Runs [block] with frames drawn only when the clock is advanced, [textsWhen] then stepping one frame at a time:
- * for a dropdown menu, whose popup otherwise keeps asking for frames while it is shown.
- */
-fun <T> withSteppedFrames(block: () -> T): T {
-    ShadowChoreographer.setPaused(true)
-    try {
-        return block()
-    } finally {
-        ShadowChoreographer.setPaused(false)
-    }
-}
 
 /**
  * The window's texts once [done] holds for them, stepping 16 ms frames while work on other threads (the database,

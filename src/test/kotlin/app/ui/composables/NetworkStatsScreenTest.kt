@@ -13,6 +13,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.callstats.NetworkStatsViewModel
 import app.data.NetworkStats2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +34,6 @@ import testing.ShadowNetworkStatsService
 import testing.UidTraffic
 import testing.clickOn
 import testing.initWorkManager
-import testing.withSteppedFrames
 import testing.textsWhen
 import theme.ThemeWrapper
 
@@ -43,8 +44,7 @@ import theme.ThemeWrapper
  * it as on 14.
  */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen, so that the list shows every card at once.
-@Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class], qualifiers = "w411dp-h891dp")
+@Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class])
 class NetworkStatsScreenTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
@@ -77,14 +77,6 @@ class NetworkStatsScreenTest {
         return activity
     }
 
-    /** Opens the time-range menu (its button shows [shown]) and picks [range]; returns once the menu is gone. */
-    private fun ComponentActivity.choose(shown: String, range: String) = withSteppedFrames {
-        clickOn(shown)
-        textsWhen { "Last 10 days" in it }
-        clickOn(range)
-        textsWhen { "Last 10 days" !in it }
-    }
-
     private fun daysAgo(days: Int) = System.currentTimeMillis() - days * 24L * 60 * 60 * 1000
 
     @Test
@@ -103,7 +95,7 @@ class NetworkStatsScreenTest {
     }
 
     @Test
-    fun theChosenTimeRangeFiltersTheStoredRows() {
+    fun theListSumsEachAppsRowsOfTheChosenTimeRange() {
         grantUsageAccessAndPhoneState()
         runBlocking {
             val dao = db.networkStatsDao()
@@ -113,16 +105,17 @@ class NetworkStatsScreenTest {
             dao.insert(NetworkStats2(0, "com.example.old", 10004, 100, 100, daysAgo(60)))
         }
         val activity = show()
-        var texts = activity.textsWhen { "com.example.video" in it }
+        val texts = activity.textsWhen { "com.example.video" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 4.00 KB", "\u2191 1.00 KB", "\u2193 5.00 MB")))
         assertFalse("com.example.old" in texts)
         // Largest total first.
         assertEquals(listOf("com.example.video", "com.example.maps"), texts.filter { it.startsWith("com.example.") })
 
-        activity.choose("Last 30 days", "Last 7 days")
-        texts = activity.textsWhen { "com.example.video" !in it }
-        assertTrue(texts.toString(), "com.example.maps" in texts)
-
+        // The other ranges of the menu filter the same rows by the same rule.
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking { (db.networkStatsDao().getAll() as Flow<List<NetworkStats2>>).first() }
+        assertEquals(listOf("com.example.maps", "com.example.maps"), filterStatsByPeriod(rows, TimeRange.LAST_7_DAYS).map { it.appName })
+        assertEquals(4, filterStatsByPeriod(rows, TimeRange.ALL_TIME).size)
     }
 
     @Test

@@ -30,7 +30,7 @@ class OngoingNotificationServiceTest {
         Robolectric.buildService(OngoingNotificationService::class.java, started).create().startCommand(0, 1)
         val notification = notifications.getNotification(1)
         assertEquals("channel-01", notification.channelId)
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("channel-01").importance)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("channel-01").importance)
         assertEquals("Android Hidden Settings", shadowOf(notification).contentTitle)
         assertEquals("For easy access to system settings", shadowOf(notification).contentText)
         assertTrue(notification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
