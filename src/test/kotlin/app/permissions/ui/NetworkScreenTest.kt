@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.ui.activities.NetworkSpeedTestActivity
 import r.vavy.myapplication.ui.activities.NetworkStatsActivity
 import testing.clickOn
+import testing.end
 import testing.screenTexts
 import theme.AppTheme
 
@@ -19,7 +20,8 @@ import theme.AppTheme
 class NetworkScreenTest {
     @Test
     fun eachButtonOpensItsActivity() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { AppTheme { NetworkScreen() } }
         assertTrue(activity.screenTexts().containsAll(listOf("View Network Stats", "Run Speed Test")))
 
@@ -27,5 +29,6 @@ class NetworkScreenTest {
         assertEquals(NetworkStatsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.clickOn("Run Speed Test")
         assertEquals(NetworkSpeedTestActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        controller.end()
     }
 }

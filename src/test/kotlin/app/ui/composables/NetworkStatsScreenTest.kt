@@ -4,11 +4,14 @@ import android.Manifest
 import android.app.AppOpsManager
 import android.app.Application
 import android.net.ConnectivityManager
-import android.os.Build
+import android.net.TrafficStats
 import android.os.Process
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.callstats.NetworkStatsViewModel
@@ -26,77 +29,108 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import r.vavy.myapplication.data.database.AppDatabase
 import testing.ShadowNetworkStatsBuckets
 import testing.ShadowNetworkStatsService
 import testing.UidTraffic
-import testing.clickOn
+import testing.end
 import testing.initWorkManager
 import testing.textsWhen
 import theme.ThemeWrapper
 
+/** Stands in for the kernel's per-app traffic counters. */
+@Implements(TrafficStats::class)
+class ShadowAppTraffic {
+    companion object {
+        val received = mutableMapOf<Int, Long>()
+        val sent = mutableMapOf<Int, Long>()
+
+        @JvmStatic
+        @Implementation
+        fun getUidRxBytes(uid: Int): Long = received[uid] ?: 0
+
+        @JvmStatic
+        @Implementation
+        fun getUidTxBytes(uid: Int): Long = sent[uid] ?: 0
+    }
+}
+
 /**
  * The network stats screen as NetworkStatsActivity shows it (its Hilt base waits for the Application, so the
- * screen runs here in a plain activity with its view model). Robolectric runs Android 15, where the screen
- * shows TrafficStats instead; the stored rows are what it shows on Android 14 and older, so these tests run
- * it as on 14.
+ * screen runs here in a plain activity with its view model). Robolectric runs Android 15, where the screen lists
+ * TrafficStats; the list of stored rows, which it shows on Android 14 and older, is run on its own.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class])
+@Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class, ShadowAppTraffic::class])
 class NetworkStatsScreenTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val sdk = Build.VERSION.SDK_INT
     private val workManager = initWorkManager(context)
 
     @Before
-    fun runAsAndroid14() {
+    fun useTestDatabase() {
         AppDatabase.setInstance(db)
         ShadowNetworkStatsService.publish()
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 34)
+        ShadowAppTraffic.received.clear()
+        ShadowAppTraffic.sent.clear()
     }
 
+    private val controllers = mutableListOf<ActivityController<ComponentActivity>>()
+
     @After
-    fun restore() {
-        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+    fun closeDatabase() {
+        controllers.forEach { it.end() }
         AppDatabase.setInstance(null)
         db.close()
     }
 
-    private fun grantUsageAccessAndPhoneState() {
-        shadowOf(context.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
-        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-    }
-
-    private fun show(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ThemeWrapper { NetworkStatsScreen(NetworkStatsViewModel(db.networkStatsDao())) } }
-        return activity
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun rows() = runBlocking { (db.networkStatsDao().getAll() as Flow<List<NetworkStats2>>).first() }
 
     private fun daysAgo(days: Int) = System.currentTimeMillis() - days * 24L * 60 * 60 * 1000
 
     @Test
-    fun onceBothPermissionsAreGrantedTheWorkerFillsTheList() {
-        grantUsageAccessAndPhoneState()
+    fun onceBothPermissionsAreGrantedTheWorkerStoresRowsWhileTheScreenListsTrafficStats() {
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(context.packageManager).setNameForUid(10001, "com.example.browser")
         ShadowNetworkStatsService.summaries[ConnectivityManager.TYPE_WIFI] = listOf(UidTraffic(10001, 1536, 512))
         ShadowNetworkStatsService.summaries[ConnectivityManager.TYPE_MOBILE] = listOf(UidTraffic(10001, 1024 * 1024, 0))
+        ShadowAppTraffic.received[context.applicationInfo.uid] = 3L * 1024 * 1024
+        ShadowAppTraffic.sent[context.applicationInfo.uid] = 1024
 
-        val activity = show()
-        // The Wi-Fi and the mobile row of the app make one card: 1.00 MB down, 512 B up.
-        val texts = activity.textsWhen { "com.example.browser" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 1.00 MB", "\u2191 512 B", "Last 30 days")))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
+        activity.setContent { ThemeWrapper { NetworkStatsScreen(NetworkStatsViewModel(db.networkStatsDao())) } }
+        val texts = activity.textsWhen { "Android Hidden Settings" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Network Stats (TrafficStats)", "\u2193 3.00 MB", "\u2191 1.00 KB")))
+
+        // The hourly worker it scheduled has stored the app's Wi-Fi and mobile totals.
         val work = workManager.getWorkInfosForUniqueWork("networkStatsWorker").get().single()
-        assertTrue(work.periodicityInfo!!.repeatIntervalMillis == 60 * 60 * 1000L)
+        assertEquals(60 * 60 * 1000L, work.periodicityInfo!!.repeatIntervalMillis)
+        activity.textsWhen { rows().size == 2 }
+        assertEquals(setOf(1536L to 512L, 1024L * 1024 to 0L), rows().map { it.rxBytes to it.txBytes }.toSet())
     }
 
     @Test
-    fun theListSumsEachAppsRowsOfTheChosenTimeRange() {
-        grantUsageAccessAndPhoneState()
+    fun withoutUsageAccessNothingIsScheduled() {
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
+        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        ShadowAppTraffic.received[context.applicationInfo.uid] = 2048
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
+        activity.setContent { ThemeWrapper { NetworkStatsScreen(NetworkStatsViewModel(db.networkStatsDao())) } }
+        activity.textsWhen { "Android Hidden Settings" in it }
+        assertEquals(emptyList<Any>(), workManager.getWorkInfosForUniqueWork("networkStatsWorker").get())
+    }
+
+    @Test
+    fun theStoredRowsListSumsEachAppsRowsOfTheChosenTimeRange() {
         runBlocking {
             val dao = db.networkStatsDao()
             dao.insert(NetworkStats2(0, "com.example.maps", 10002, 2048, 0, daysAgo(2)))
@@ -104,29 +138,29 @@ class NetworkStatsScreenTest {
             dao.insert(NetworkStats2(0, "com.example.video", 10003, 5L * 1024 * 1024, 0, daysAgo(20)))
             dao.insert(NetworkStats2(0, "com.example.old", 10004, 100, 100, daysAgo(60)))
         }
-        val activity = show()
-        val texts = activity.textsWhen { "com.example.video" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 4.00 KB", "\u2191 1.00 KB", "\u2193 5.00 MB")))
-        assertFalse("com.example.old" in texts)
-        // Largest total first.
-        assertEquals(listOf("com.example.video", "com.example.maps"), texts.filter { it.startsWith("com.example.") })
+        val viewModel = NetworkStatsViewModel(db.networkStatsDao())
+        val range = mutableStateOf(TimeRange.LAST_30_DAYS)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
+        activity.setContent {
+            ThemeWrapper {
+                val stored by viewModel.networkStats.observeAsState(emptyList())
+                NetworkStatsList(filterStatsByPeriod(stored, range.value), LocalContext.current)
+            }
+        }
+        fun apps(texts: List<String>) = texts.filter { it.startsWith("com.example.") }
 
-        // The other ranges of the menu filter the same rows by the same rule.
-        @Suppress("UNCHECKED_CAST")
-        val rows = runBlocking { (db.networkStatsDao().getAll() as Flow<List<NetworkStats2>>).first() }
-        assertEquals(listOf("com.example.maps", "com.example.maps"), filterStatsByPeriod(rows, TimeRange.LAST_7_DAYS).map { it.appName })
-        assertEquals(4, filterStatsByPeriod(rows, TimeRange.ALL_TIME).size)
-    }
+        // The two rows of one app make one card; the largest total comes first.
+        var texts = activity.textsWhen { "com.example.video" in it }
+        assertEquals(listOf("com.example.video", "com.example.maps"), apps(texts))
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 5.00 MB", "\u2193 4.00 KB", "\u2191 1.00 KB")))
 
-    @Test
-    fun withoutPermissionsItAsksForThemAndSchedulesNothing() {
-        // Usage access is off until the user turns it on in the system settings.
-        shadowOf(context.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
-        val activity = show()
-        activity.textsWhen { it.containsAll(listOf("Permission required to access network stats.", "Permission required to read phone state.")) }
-        activity.clickOn("Grant")
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        assertEquals(emptyList<Any>(), workManager.getWorkInfosForUniqueWork("networkStatsWorker").get())
+        range.value = TimeRange.LAST_7_DAYS
+        texts = activity.textsWhen { "com.example.video" !in it }
+        assertEquals(listOf("com.example.maps"), apps(texts))
+
+        range.value = TimeRange.ALL_TIME
+        texts = activity.textsWhen { "com.example.old" in it }
+        assertEquals(listOf("com.example.video", "com.example.maps", "com.example.old"), apps(texts))
+        assertFalse("No network stats available yet. Data is collected periodically." in texts)
     }
 }

@@ -4,18 +4,24 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.clickOn
+import testing.end
 import testing.composeRoots
 import testing.screenTexts
 
 @RunWith(RobolectricTestRunner::class)
 class ConverterActivityTest {
-    private val activity = Robolectric.buildActivity(ConverterActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ConverterActivity::class.java).setup()
+    private val activity = controller.get()
+
+    @After
+    fun end() = controller.end()
 
     private fun typeValue(text: String) {
         fun field(n: SemanticsNode): SemanticsNode? =

@@ -10,7 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import testing.clickOn
+import testing.end
 import testing.screenTexts
 import testing.textsWhen
 import java.net.InetSocketAddress
@@ -52,13 +54,20 @@ class NetworkSpeedTestActivityTest {
         server.start()
     }
 
+    private val controllers = mutableListOf<ActivityController<NetworkSpeedTestActivity>>()
+
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() {
+        controllers.forEach { it.end() }
+        server.stop(0)
+    }
 
     private fun start(): Activity {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         SpeedTestSettings.setServerUrl(context, "http://127.0.0.1:${server.address.port}/")
-        val activity = Robolectric.buildActivity(NetworkSpeedTestActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(NetworkSpeedTestActivity::class.java).setup()
+        controllers += controller
+        val activity = controller.get()
         activity.textsWhen { "Start Test" in it }
         return activity
     }
