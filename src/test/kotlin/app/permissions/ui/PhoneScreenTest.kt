@@ -130,7 +130,10 @@ class PhoneScreenTest {
 
         // Syncing again copies no call twice.
         activity.clickOn("Refresh")
-        assertEquals("6", activity.waitFor("Total Statistics").between("Total Statistics", null)[1])
+        // the statistics show at once, the synced calls a moment later
+        testing.waitFor("the six calls") {
+            activity.waitFor("Total Statistics").takeIf { it.between("Total Statistics", null)[1] == "6" }
+        }
         assertEquals(7, db.query("SELECT * FROM phone_calls", null).use { it.count })
     }
 
@@ -157,6 +160,9 @@ class PhoneScreenTest {
         activity.clickOn("Grant Permissions")
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         activity.answerPermissions(true, true)
-        assertEquals("6", activity.waitFor("Total Statistics").between("Total Statistics", null)[1])
+        // the statistics show at once, the synced calls a moment later
+        testing.waitFor("the six calls") {
+            activity.waitFor("Total Statistics").takeIf { it.between("Total Statistics", null)[1] == "6" }
+        }
     }
 }

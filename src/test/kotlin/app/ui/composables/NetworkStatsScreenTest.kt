@@ -25,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -73,7 +74,7 @@ class NetworkStatsScreenTest {
 
     @Before
     fun useTestDatabase() {
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
         ShadowNetworkStatsService.publish()
         ShadowAppTraffic.received.clear()
         ShadowAppTraffic.sent.clear()

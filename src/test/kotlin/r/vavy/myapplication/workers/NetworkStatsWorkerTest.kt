@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +35,7 @@ class NetworkStatsWorkerTest {
 
     @Before
     fun useTestDatabase() {
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
         ShadowNetworkStatsService.publish()
         shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(context.packageManager).setNameForUid(10001, "com.example.browser")
