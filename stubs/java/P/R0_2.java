@@ -5,6 +5,6 @@ public final class R0_2 {
     /** constructor-impl */
     public static native P.Composer b(androidx.compose.runtime.Composer composer);
 
-    /** box-impl */
-    public static native <T> androidx.compose.runtime.SkippableUpdater<T> a(androidx.compose.runtime.Composer composer);
+    /** box-impl (raw, so Kotlin callers that pass it straight on need no type argument) */
+    public static native androidx.compose.runtime.SkippableUpdater a(androidx.compose.runtime.Composer composer);
 }

@@ -9,11 +9,17 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
 import org.robolectric.Shadows.shadowOf
 
 /** Lets the main looper run, then lists what the window shows: Compose texts, content descriptions, view texts. */
 fun Activity.screenTexts(): List<String> {
-    shadowOf(Looper.getMainLooper()).idle()
+    settle()
     val out = mutableListOf<String>()
     fun node(n: SemanticsNode) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -29,6 +35,17 @@ fun Activity.screenTexts(): List<String> {
     walk(window.decorView)
     for (w in windowRootViews()) if (w !== window.decorView) walk(w)
     return out
+}
+
+/**
+ * Runs the main looper, then Compose's pending measure and layout: Robolectric draws no frames, and Compose lays out
+ * a changed node (a lazy list's new items, say) while drawing, so without this the window keeps its old layout.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun Activity.settle() {
+    shadowOf(Looper.getMainLooper()).idle()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Every Compose root of the window (dialogs and popups have their own). */
@@ -56,7 +73,7 @@ private fun windowRootViews(): List<View> = try {
  * description); fails when none is shown. Runs the main looper before and after.
  */
 fun Activity.clickOn(text: String) {
-    shadowOf(Looper.getMainLooper()).idle()
+    settle()
     for (root in composeRoots()) {
         fun find(n: SemanticsNode): SemanticsNode? {
             val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
@@ -68,7 +85,7 @@ fun Activity.clickOn(text: String) {
         val node = find(root.semanticsOwner.rootSemanticsNode)
         if (node != null) {
             node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
             return
         }
     }
@@ -84,4 +101,32 @@ fun Activity.clickOn(text: String) {
     val view = walk(window.decorView) ?: throw AssertionError("nothing clickable shows \"$text\"; the screen shows ${screenTexts()}")
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Runs the main looper, a frame at a time and for up to [timeoutMs] of real time (work on background threads
+ * and coroutine delays go on meanwhile), until what the window shows meets [condition]; returns it, or fails.
+ */
+fun Activity.awaitTexts(timeoutMs: Long = 10000, condition: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        val texts = screenTexts()
+        if (condition(texts)) return texts
+        if (System.currentTimeMillis() > end) throw AssertionError("the screen never got there; it shows $texts")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        Thread.sleep(5)
+    }
+}
+
+/**
+ * Runs [block] (which starts an activity) so that the Compose windows it creates cancel infinite animations, as
+ * Compose's own test rule does: under Robolectric's paused looper a popup's position polling (DropdownMenu) or a
+ * spinning progress indicator otherwise never lets the looper go idle.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+fun <R> withoutInfiniteAnimations(block: () -> R): R =
+    WindowRecomposerPolicy.withFactory({ it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }, block)
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite animations in tests")
 }

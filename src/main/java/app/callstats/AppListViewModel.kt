@@ -61,11 +61,11 @@ class AppListViewModel : ViewModel() {
                 // Permissions the classifier does not know are dropped, so allPermissions can be
                 // longer than this list.
                 val dangerousPerms: List<DangerousPermission> = requestedPerms
-                    .mapNotNull { PermissionRiskClassifier.findByPermission(it) }
+                    .mapNotNull { PermissionRiskClassifier.instance.findByPermission(it) }
 
                 // Risk is classified from the unsorted list; the sorted copy is stored.
                 val riskLevel =
-                    PermissionRiskClassifier.classify(dangerousPerms)
+                    PermissionRiskClassifier.instance.classify(dangerousPerms)
 
                 result += PermissionApp(
                     name = pm.getApplicationLabel(appInfo).toString(),

@@ -17,6 +17,6 @@ internal fun Composer.n(): Boolean = inserting
 internal fun Composer.G(): CompositionLocalMap = currentCompositionLocalMap
 internal fun Composer.v(): Applier<*> = applier
 internal fun Composer.s() = startReusableNode()
-internal fun <T> Composer.u(factory: () -> T) = createNode(factory)
+internal fun Composer.u(factory: () -> Any?) = createNode(factory)
 internal fun Composer.I() = useNode()
 internal fun Composer.R() = endNode()

@@ -443,7 +443,7 @@ fun AppPermissionsDialog(
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         items(app.dangerousPermissions) { permission ->
-                            Text(permission)
+                            Text((permission as app.hardware.DangerousPermission).displayName)
                         }
                     }
                 } else {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 /**
  * Back button content. Tapping it finishes activity, or does nothing when activity is null.
  */
-internal class BackButtonContent(private val activity: ComponentActivity?) : Function2<Composer, Int, Unit> {
+internal class UninstallerBackButtonContent(private val activity: ComponentActivity?) : Function2<Composer, Int, Unit> {
     private fun finishActivity(activity: ComponentActivity?) {
         activity?.finish()
     }
@@ -43,7 +43,7 @@ internal class BackButtonContent(private val activity: ComponentActivity?) : Fun
                 false,
                 null,
                 null,
-                AppUninstallerComposables.getBackIconSlot(),
+                AppUninstallerComposables.backIconSlot,
                 composer,
                 196608,
                 30

@@ -43,7 +43,7 @@ internal class ClearSearchContent(private val searchQuery: MutableState<String>)
                     false,
                     null,
                     null,
-                    AppUninstallerComposables.getClearIconSlot(),
+                    AppUninstallerComposables.clearIconSlot,
                     composer,
                     196614,
                     30

@@ -39,7 +39,7 @@ internal class FilterMenuContent(
             for (sortOrder in sortOrders) {
                 // The key -1173923732 must stay equal to the key SortModeItemContent reports. A
                 // new item content instance is built on every pass.
-                val text = X.c_2.b(composer, -1173923732, true, SortModeItemContent(sortOrder, sortOrderState))
+                val text = X.c_2.b<X.a_2>(composer, -1173923732, true, SortModeItemContent(sortOrder, sortOrderState))
                 composer.f(-464918070)
                 val sortOrderChanged = composer.T(sortOrder)
                 var onClick = composer.g()

@@ -74,7 +74,7 @@ internal class SortModeItemContent(
                     K.U_2.a(J.a_2.a.a()),
                     null,
                     s_2.p(modifier, h_2.g(20f)),
-                    M.o0_2.a.a(composer, M.o0_2.b).I(),
+                    M.o0_2.a.a(composer, M.o0_2.b).I().value.toLong(),
                     composer,
                     432,
                     0

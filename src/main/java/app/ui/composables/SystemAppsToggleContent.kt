@@ -33,7 +33,7 @@ internal class SystemAppsToggleContent(
                 M.o0_2.a.a(composer, M.o0_2.b).y()
             }
             composer.Q()
-            M.g0_2.b(icon, contentDescription, null, tint, composer, 0, 4)
+            M.g0_2.b(icon, contentDescription, null, tint.value.toLong(), composer, 0, 4)
             if (o_2.G()) {
                 o_2.R()
             }

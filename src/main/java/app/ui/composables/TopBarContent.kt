@@ -99,7 +99,7 @@ internal class TopBarContent(
                 false,
                 null,
                 null,
-                AppUninstallerComposables.getToggleSlot(),
+                AppUninstallerComposables.sortLabelSlot,
                 composer,
                 196614,
                 30

@@ -1,0 +1,57 @@
+package r.vavy.myapplication.ui.activities
+
+import android.content.Context
+import android.content.Intent
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import testing.clickOn
+import testing.screenTexts
+
+/** Drawer → "Flashlight": the torch of the first camera, through the shadow CameraManager. */
+@RunWith(RobolectricTestRunner::class)
+class FlashlightActivityTest {
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun start() =
+        Robolectric.buildActivity(FlashlightActivity::class.java, Intent(context, FlashlightActivity::class.java)).setup()
+
+    @Test
+    fun switchesTheTorchOnAndOffAndTurnsItOffWhenClosed() {
+        (context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
+            .let { shadowOf(it).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics()) }
+        val controller = start()
+        val activity = controller.get()
+        val cameraManager = activity.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        assertTrue(activity.screenTexts().toString(), "Flashlight is OFF" in activity.screenTexts())
+
+        activity.clickOn("Turn On")
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        assertTrue(activity.screenTexts().toString(), "Flashlight is ON" in activity.screenTexts())
+        activity.clickOn("Turn Off")
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+
+        activity.clickOn("Turn On")
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        controller.pause().stop().destroy()
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        // Lets Compose finish disposing the screen: work it leaves queued would be lost when the next test resets
+        // the looper, and Compose's main-thread dispatcher would wait for it forever.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun saysSoWhenThereIsNoCamera() {
+        val activity = start().get()
+        val texts = activity.screenTexts()
+        assertTrue(texts.toString(), "Flashlight not available on this device" in texts && "Turn On" !in texts)
+    }
+}
