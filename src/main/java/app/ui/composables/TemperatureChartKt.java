@@ -173,9 +173,9 @@ public abstract class TemperatureChartKt {
             State uiStateHolder2 = (State) objRememberedValue6;
             composerStateStartRestartGroup.Q();
             // Pad the plotted range by a tenth of its span (at least 0.1) on each side
-            float fMax = Math.max(1.0f, readMin(uiStateHolder2) - readMax(uiStateHolder)) * 0.1f;
-            float fReadMax = readMax(uiStateHolder) - fMax;
-            float fReadMin = (readMin(uiStateHolder2) + fMax) - fReadMax;
+            float fMax = Math.max(1.0f, readMax(uiStateHolder) - readMin(uiStateHolder2)) * 0.1f;
+            float fReadMax = readMin(uiStateHolder2) - fMax;
+            float fReadMin = (readMax(uiStateHolder) + fMax) - fReadMax;
             composerStateStartRestartGroup.f(-583074039);
             // Non-short-circuit | runs all four checks on every pass. The draw lambda is rebuilt
             // whenever the list, either bound or the color it captures changes.
