@@ -1,10 +1,14 @@
 package r.vavy.myapplication.ui.activities
 
 import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.Process
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
@@ -47,10 +51,11 @@ class AppUninstallerActivityTest {
         install("com.example.zebra", "Zebra Notes")
         install("com.example.alpha", "Alpha Maps")
         install("com.android.core", "Core Service", system = true)
-        val activity = withoutInfiniteAnimations {
+        val controller = withoutInfiniteAnimations {
             Robolectric.buildActivity(AppUninstallerActivity::class.java, Intent(context, AppUninstallerActivity::class.java))
-                .setup().get()
+                .setup()
         }
+        val activity = controller.get()
 
         var texts = activity.awaitTexts { "Alpha Maps" in it }
         assertTrue(texts.toString(), "App Uninstaller" in texts && "Zebra Notes" in texts)
@@ -77,6 +82,28 @@ class AppUninstallerActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, started.action)
         assertEquals("package:com.example.alpha", started.dataString)
+
+        // Back from the system's uninstall screen, the list is read again.
+        shadowOf(context.packageManager).deletePackage("com.example.alpha")
+        controller.pause().resume()
+        texts = activity.awaitTexts { "Alpha Maps" !in it }
+        assertTrue(texts.toString(), "Zebra Notes" in texts)
+    }
+
+    @Test
+    fun withoutUsageAccessACardOpensItsSettingsAndGoesOnceGranted() {
+        val appOps = shadowOf(context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_IGNORED)
+        val controller = withoutInfiniteAnimations {
+            Robolectric.buildActivity(AppUninstallerActivity::class.java, Intent(context, AppUninstallerActivity::class.java)).setup()
+        }
+        val activity = controller.get()
+        activity.clickOn("Usage Stats Permission Required")
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+        controller.pause().resume()
+        assertFalse("Usage Stats Permission Required" in activity.screenTexts())
     }
 
     private fun Activity.typeInSearchField(text: String) {
