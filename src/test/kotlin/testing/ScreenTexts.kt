@@ -9,6 +9,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -141,4 +147,32 @@ fun Activity.typeInto(label: String, text: String) {
         return
     }
     throw AssertionError("no text field shows \"$label\"; the screen shows ${screenTexts()}")
+}
+
+/**
+ * Runs the main looper, a frame at a time and for up to [timeoutMs] of real time (work on background threads
+ * and coroutine delays go on meanwhile), until what the window shows meets [condition]; returns it, or fails.
+ */
+fun Activity.awaitTexts(timeoutMs: Long = 10000, condition: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        val texts = screenTexts()
+        if (condition(texts)) return texts
+        if (System.currentTimeMillis() > end) throw AssertionError("the screen never got there; it shows $texts")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        Thread.sleep(5)
+    }
+}
+
+/**
+ * Runs [block] (which starts an activity) so that the Compose windows it creates cancel infinite animations, as
+ * Compose's own test rule does: under Robolectric's paused looper a popup's position polling (DropdownMenu) or a
+ * spinning progress indicator otherwise never lets the looper go idle.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+fun <R> withoutInfiniteAnimations(block: () -> R): R =
+    WindowRecomposerPolicy.withFactory({ it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }, block)
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no infinite animations in tests")
 }
