@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.AppLockMonitorService
+import testing.awaitTexts
 import testing.clickOn
 import testing.closeAppDatabase
 import testing.composeRoots
@@ -104,6 +105,7 @@ class AppLockActivityTest {
         assertEquals(AppLockMonitorService::class.java.name, monitor.component?.className)
         assertEquals(AppLockMonitorService.ACTION_START, monitor.action)
 
+        activity.awaitTexts { "Manage Locked Apps" in it } // the stored PIN reaches the screen from the database's thread
         activity.clickOn("Manage Locked Apps")
         // The installed apps are read in the background.
         waitFor("the app list") { activity.screenTexts().firstOrNull { it == "Calculator" } }
