@@ -669,7 +669,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectDndSchedulerActivity(DndSchedulerActivity activity) {
+      public void onSchedulerEvent(DndSchedulerActivity activity) {
       }
 
       @Override
@@ -682,7 +682,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectNetworkStatsActivity(NetworkStatsActivity activity) {
+      public void handleNetworkStats(NetworkStatsActivity activity) {
       }
 
       @Override
@@ -697,7 +697,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectTemperatureMonitorActivity(TemperatureMonitorActivity activity) {
+      public void onTemperatureMonitor(TemperatureMonitorActivity activity) {
       }
 
       @Override
