@@ -13,6 +13,14 @@ public class ReminderSettings {
     private final boolean enableVibration;
     private final boolean enableSound;
 
+    /**
+     * The row as it reads before it has been saved: reminder off, every 20 minutes (the interval
+     * ScreenTimeTrackerService starts with), no vibration, no sound.
+     */
+    public ReminderSettings() {
+        this(1, false, 20, false, false);
+    }
+
     public ReminderSettings(int id, boolean isEnabled, int intervalMinutes, boolean enableVibration, boolean enableSound) {
         this.id = id;
         this.isEnabled = isEnabled;

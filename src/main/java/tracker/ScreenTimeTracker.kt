@@ -3,6 +3,7 @@ package tracker
 import app.data.dao.ScreenTimeSettingsDao
 import entity.ReminderSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The screen-time reminder settings (the single row of screen_time_settings) as ScreenTimeTrackerService,
@@ -10,13 +11,17 @@ import kotlinx.coroutines.flow.Flow
  * app.data.ScreenTimeRepository, p5.ScreenTimeRepository and data.ScreenTimeRepository (see stubs/mapping.srg).
  */
 open class ScreenTimeTracker(private val dao: ScreenTimeSettingsDao) {
-    /** Emits the stored row, and again after every change; nothing until the row has been saved once. */
-    fun observeSettings(): Flow<ReminderSettings> = dao.observeSettings()
+    /**
+     * Emits the stored row, and again after every change. Until the row has been saved, it reads as
+     * ReminderSettings(): reminder off, every 20 minutes, without vibration or sound.
+     */
+    fun observeSettings(): Flow<ReminderSettings> = dao.observeSettings().map { it ?: ReminderSettings() }
 
     suspend fun saveSettings(settings: ReminderSettings) {
         dao.saveSettings(settings)
     }
 
+    /** Turns the reminder on or off (the row's isEnabled); the overlay view model also calls it saveOverlayEnabledFlag. */
     suspend fun saveEnabledFlag(enabled: Boolean) {
         dao.setEnabled(enabled)
     }

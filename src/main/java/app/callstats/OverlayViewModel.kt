@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.ReminderSettings
+import entity.ReminderSettings
 import data.ScreenTimeRepository
 import r.vavy.myapplication.services.ScreenTimeTrackerService
 
@@ -73,6 +73,19 @@ class OverlayViewModel(
     fun setOverlayEnabled(enabled: Boolean) {
         viewModelScope.launch {
             repository.saveOverlayEnabledFlag(enabled)
+        }
+    }
+
+    fun setVibrationEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            // The running service collects the settings and applies the change on its next reminder.
+            repository.saveSettings(state.value.copy(enableVibration = enabled))
+        }
+    }
+
+    fun setSoundEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            repository.saveSettings(state.value.copy(enableSound = enabled))
         }
     }
 

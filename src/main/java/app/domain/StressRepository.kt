@@ -4,12 +4,15 @@ import app.data.CorrelationRecord
 import app.hardware.StressCorrelation
 import app.hardware.TimeSeriesDataPoint
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 /**
  * Screen time against heart-rate variability: the stored readings, the correlation between them, and the
  * Health Connect and usage-stats sources they come from. Implemented by app.ringer.StressCorrelationRepository.
  * The workers and the DI graph reach it as domain.CorrelationRepository, health.HealthRepository and
- * screentime.ScreenTimeRepository, with their own member names (see stubs/mapping.srg).
+ * screentime.ScreenTimeRepository, and ScreenTimeViewModel as app.repository.StressRepository, with their own member
+ * names (see stubs/mapping.srg).
  */
 interface StressRepository {
     fun observeStressCorrelation(startTime: Long, endTime: Long): Flow<List<TimeSeriesDataPoint>>
@@ -32,4 +35,11 @@ interface StressRepository {
 
     /** Stores the last hour's screen time; false when there is none to read. */
     suspend fun recordLatestScreenTime(): Boolean
+
+    /**
+     * The chart points of the range as they are now: one list, then the flow completes (the screen-time view
+     * model loads the latest correlation once it has them).
+     */
+    fun hrvRecords(startTime: Long, endTime: Long): Flow<List<TimeSeriesDataPoint>> =
+        flow { emit(observeStressCorrelation(startTime, endTime).first()) }
 }

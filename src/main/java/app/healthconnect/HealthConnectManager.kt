@@ -29,7 +29,7 @@ class HealthConnectManager(private val context: Context) {
     private val client by lazy {
         // Creation waits for first use, which happens inside the try blocks below, so a failure to
         // get the client becomes an empty list or false instead of escaping.
-        HealthConnectClient.getOrCreate(context)
+        HealthConnectStandIn.getOrCreate(context)
     }
     
     /**
@@ -87,7 +87,7 @@ class HealthConnectManager(private val context: Context) {
      */
     fun isAvailable(): Boolean {
         return try {
-            val status = HealthConnectClient.getSdkStatus(context)
+            val status = HealthConnectStandIn.getSdkStatus(context)
             // Any other status, including one needing a provider update, counts as unavailable.
             status == HealthConnectClient.SDK_AVAILABLE
         } catch (e: Exception) {

@@ -12,6 +12,8 @@ import X.c_2;
  */
 public final class ScreenTimeComposables {
     public static final ScreenTimeComposables INSTANCE = new ScreenTimeComposables();
+    /** The same instance, as the screen's lambdas name it. */
+    public static final ScreenTimeComposables instance = INSTANCE;
 
     public static p_2 titleLambda = c_2.c(108872379, false, ReminderTitleComposable.INSTANCE);
     public static p_2 backIconLambda = c_2.c(42441178, false, BackIconComposable.INSTANCE);
@@ -52,5 +54,20 @@ public final class ScreenTimeComposables {
 
     public final q_2 getGrantButtonLambda() {
         return grantButtonLambda;
+    }
+
+    /** The permission dialog's title ("Permission Required"). */
+    public final p_2 getDialogTitleLambda() {
+        return permissionRequiredLambda;
+    }
+
+    /** The permission dialog's text. */
+    public final p_2 getDialogTextLambda() {
+        return permissionMessageLambda;
+    }
+
+    /** The permission dialog's dismiss button text ("Cancel"). */
+    public final q_2 getDismissTextLambda() {
+        return cancelTextLambda;
     }
 }

@@ -1369,7 +1369,7 @@ public abstract class ScreenTimeOverlayComposables {
 										H_2.a(s_2.i(companion, h_2.g(12)), composer3, 6);
 
 										M.q_2.a(onRequestPermission, s_2.h(companion, 0.0F, 1, null), false, null, null, null, null, null, null,
-												ScreenTimeComposables.instance.getPermissionRequiredLambda(), composer3, 805306416, 508);
+												ScreenTimeComposables.instance.getGrantButtonLambda(), composer3, 805306416, 508);
 										composer3.Q();
 										composer3.R();
 										composer3.Q();

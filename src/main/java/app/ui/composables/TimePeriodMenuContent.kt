@@ -10,9 +10,9 @@ import androidx.compose.ui.d_2
 import x4.x_2
 
 internal class TimePeriodMenuContent(
-    private val expandedState: P.l0_2,
+    private val expandedState: P.l0_2<Boolean>,
     private val phoneCallDao: PhoneCallDao,
-    private val onValueChange: l_2
+    private val onValueChange: (PhoneCallDao) -> Unit
 ) : q_2 {
 
     fun drawContent(

@@ -1,0 +1,64 @@
+package r.vavy.myapplication.services
+
+import android.content.Intent
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import entity.ReminderSettings
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import r.vavy.myapplication.HiddenSettingsApplication
+import r.vavy.myapplication.data.database.AppDatabase
+import testing.settle
+import testing.waitFor
+
+/** After boot the reminder's tracker comes back, but only when the reminder is on. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenTimeBootReceiverTest {
+    private val app = ApplicationProvider.getApplicationContext<HiddenSettingsApplication>()
+    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+
+    @Before
+    fun useTestDatabase() {
+        AppDatabase.getInstance(app)
+        AppDatabase.setInstance(db)
+    }
+
+    @After
+    fun close() {
+        AppDatabase.setInstance(null)
+        db.close()
+    }
+
+    private fun send(action: String) =
+        app.sendBroadcast(Intent(action).setClass(app, ScreenTimeBootReceiver::class.java))
+
+    @Test
+    fun bootStartsTheTrackerOnlyWhenTheReminderIsOn() {
+        // Never set up: off.
+        send(Intent.ACTION_BOOT_COMPLETED)
+        settle()
+        assertNull(shadowOf(app).nextStartedService)
+
+        runBlocking { db.screenTimeSettingsDao().saveSettings(ReminderSettings(1, false, 20, true, true)) }
+        send(Intent.ACTION_BOOT_COMPLETED)
+        settle()
+        assertNull(shadowOf(app).nextStartedService)
+
+        runBlocking { db.screenTimeSettingsDao().setEnabled(true) }
+        // Another broadcast is no boot.
+        send(Intent.ACTION_LOCKED_BOOT_COMPLETED)
+        settle()
+        assertNull(shadowOf(app).nextStartedService)
+
+        send(Intent.ACTION_BOOT_COMPLETED)
+        val started = waitFor("the tracker started") { shadowOf(app).nextStartedService }
+        assertEquals(ScreenTimeTrackerService::class.java.name, started.component!!.className)
+    }
+}

@@ -1,0 +1,26 @@
+// The decompiled list items of the screen-time/stress screen (StressCardItemRenderer, StressInfoCardItemRenderer)
+// import the charts of app/ui/components/StressCharts.kt from package components, under lower-case names, and call
+// them the compiled way (composer, change flags and default mask last): forwarders to the charts, which run in the
+// given composer. Not mapped, not deleted: they run.
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.hardware.TimeSeriesDataPoint
+import app.ui.components.CorrelationScoreCard
+import app.ui.components.TimeSeriesChart
+
+/** Runs [content] in [composer]: a composable lambda compiles to a function of (Composer, changed flags). */
+private fun runIn(composer: Composer, content: @Composable () -> Unit) =
+    content.unchecked<(Composer, Int) -> Unit>().invoke(composer, 0)
+
+/** An unchecked cast: a composable lambda object is a function of several arities, which a checked cast refuses. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T
+
+fun correlationScoreCard(correlation: Double, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+    runIn(composer) { CorrelationScoreCard(correlation, modifier) }
+
+fun timeSeriesChart(dataPoints: List<TimeSeriesDataPoint>, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+    runIn(composer) { TimeSeriesChart(dataPoints, modifier) }
