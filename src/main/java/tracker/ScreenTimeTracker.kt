@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.map
  */
 open class ScreenTimeTracker(private val dao: ScreenTimeSettingsDao) {
     /**
-     * Emits the stored row, and again after every change. Until the row has been saved, it reads as
-     * ReminderSettings(): reminder off, every 20 minutes, without vibration or sound.
+     * Emits the stored row, and again after every change. Until the row has been saved, the reminder reads as
+     * off, every 20 minutes, without vibration or sound: the values ScreenTimeTrackerService starts with.
      */
-    fun observeSettings(): Flow<ReminderSettings> = dao.observeSettings().map { it ?: ReminderSettings() }
+    fun observeSettings(): Flow<ReminderSettings> =
+        dao.observeSettings().map { it ?: ReminderSettings(1, false, 20, false, false) }
 
     suspend fun saveSettings(settings: ReminderSettings) {
         dao.saveSettings(settings)
     }
 
-    /** Turns the reminder on or off (the row's isEnabled); the overlay view model also calls it saveOverlayEnabledFlag. */
     suspend fun saveEnabledFlag(enabled: Boolean) {
         dao.setEnabled(enabled)
     }

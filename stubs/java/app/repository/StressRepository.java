@@ -2,21 +2,31 @@
 // member's real name, deleted by tools/Remap.java).
 package app.repository;
 
-import kotlin.coroutines.Continuation;
+import java.util.List;
 
-public interface StressRepository extends app.domain.StressRepository {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+public interface StressRepository {
     /** isScreenTimeAvailable() */
     boolean hasUsageStatsAccess();
 
     /** requestHealthConnectPermissions(): whether the permissions are granted */
     Object hasHealthConnectPermissions(Continuation<? super Boolean> continuation);
 
-    /** recordLatestScreenTime(): whether the last hour's screen time was stored */
+    boolean isHealthConnectAvailable();
+
+    /** recordLatestScreenTime() */
     Object syncScreenTime(Continuation<? super Boolean> continuation);
 
-    /** saveHrvRecords(startTime, endTime): how many HRV readings were stored */
+    /** saveHrvRecords(startTime, endTime) */
     Object syncHrvRecords(long startTime, long endTime, Continuation<? super Integer> continuation);
 
+    Object computeCorrelation(long startTime, long endTime, Continuation<? super app.hardware.StressCorrelation> continuation);
+
+    /** hrvRecords(startTime, endTime): the chart points as they are now, in a flow that then completes */
+    Flow<List<app.hardware.TimeSeriesDataPoint>> hrvRecords(long startTime, long endTime);
+
     /** observeCorrelations() */
-    kotlinx.coroutines.flow.Flow<app.data.CorrelationRecord> latestCorrelation();
+    Flow<app.data.CorrelationRecord> latestCorrelation();
 }
