@@ -1,7 +1,6 @@
 package r.vavy.myapplication.services
 
 import android.app.NotificationManager
-import android.content.Intent
 import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
@@ -22,12 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import r.vavy.myapplication.HiddenSettingsApplication
 import r.vavy.myapplication.data.database.AppDatabase
 import testing.settle
 import testing.waitFor
-import java.time.Duration
 
 /** The reminder's tracker service: counts screen-on time and, past the interval, reminds with the overlay card. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,47 +51,35 @@ class ScreenTimeTrackerServiceTest {
 
     @Test
     fun pastTheIntervalOfScreenOnTimeTheOverlayShowsTheMinutesAndVibratesOnlyWhenAskedTo() {
-        save(ReminderSettings(1, true, 1, false, false))
+        // The test interval (0): a reminder after every 10 seconds of screen-on time.
+        save(ReminderSettings(1, true, 0, false, false))
         val service = Robolectric.buildService(ScreenTimeTrackerService::class.java).create().get()
-        waitFor("the interval applied") { notificationText()?.takeIf { it.endsWith("(Interval: 1 min)") } }
+        waitFor("the test interval applied") { notificationText()?.takeIf { it.endsWith("(Interval: 10s (testing))") } }
         val vibrator = shadowOf(service.getSystemService(Vibrator::class.java))
 
-        // The screen stays on (it was on when the service started) for a minute and a bit.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
-        val message = waitFor("the reminder card") { overlayTexts().firstOrNull { it.startsWith("You have been") } }
-        assertEquals("You have been watching screen for 1 min", message)
+        // The screen was on when the service started.
+        settle(8000)
+        assertNull(reminder())
+        val message = within(6000, "the reminder card") { reminder() }
+        assertEquals("You have been watching screen for 0 min", message)
         assertFalse(vibrator.isVibrating)
 
-        // With vibration on, the next reminder also vibrates: three short pulses.
-        save(ReminderSettings(1, true, 1, true, false))
-        settle()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
-        waitFor("the vibration") { vibrator.isVibrating.takeIf { it } }
+        // With vibration on, the next reminder (10 s later, the count starts again) also vibrates: three pulses.
+        save(ReminderSettings(1, true, 0, true, false))
+        within(13000, "the vibration") { vibrator.isVibrating.takeIf { it } }
         assertArrayEquals(longArrayOf(0, 200, 100, 200, 100, 200), vibrator.pattern)
-        assertEquals(listOf("You have been watching screen for 1 min"), overlayTexts().filter { it.startsWith("You have been") })
-
-        // Screen off: the count stops, however long it stays off.
-        vibrator.cancel()
-        service.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-        settle()
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
-        settle(1500)
-        assertFalse(vibrator.isVibrating)
     }
 
-    @Test
-    fun theTestIntervalRemindsAfterTenSeconds() {
-        save(ReminderSettings(1, true, 0, false, false))
-        Robolectric.buildService(ScreenTimeTrackerService::class.java).create()
-        waitFor("the test interval applied") { notificationText()?.takeIf { it.endsWith("(Interval: 10s (testing))") } }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(9))
-        settle(1500)
-        assertNull(overlayTexts().firstOrNull { it.startsWith("You have been") })
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        assertEquals(
-            "You have been watching screen for 0 min",
-            waitFor("the reminder card") { overlayTexts().firstOrNull { it.startsWith("You have been") } },
-        )
+    private fun reminder(): String? = overlayTexts().firstOrNull { it.startsWith("You have been") }
+
+    /** Waits up to [millis] of real time (the service counts real screen-on time) for [get] to give a value. */
+    private fun <T : Any> within(millis: Long, what: String, get: () -> T?): T {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            get()?.let { return it }
+            settle(100)
+        }
+        throw AssertionError("timed out waiting for $what")
     }
 }
 

@@ -2,7 +2,6 @@ package r.vavy.myapplication.ui.activities
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -30,6 +29,7 @@ import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.ScreenTimeTrackerService
 import testing.clickOn
 import testing.composeRoots
+import testing.idleMainLooper
 import testing.screenTexts
 import testing.waitFor
 import testing.waitForText
@@ -117,20 +117,21 @@ class ScreenTimeOverlayActivityTest {
 
 /** Taps the [index]th switch of the screen (in the order shown: reminder on/off, vibration, sound). */
 private fun Activity.toggle(index: Int) {
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMainLooper()
     val switches = mutableListOf<SemanticsNode>()
     fun find(n: SemanticsNode) {
         if (n.config.getOrNull(SemanticsProperties.ToggleableState) != null) switches += n
         n.children.forEach { find(it) }
     }
     composeRoots().forEach { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+    check(index < switches.size) { "no switch $index; the screen shows ${screenTexts()}" }
     switches[index].config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMainLooper()
 }
 
 /** Taps the text field showing [text] (the interval's dropdown field). */
 private fun Activity.tapField(text: String) {
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMainLooper()
     fun find(n: SemanticsNode): SemanticsNode? {
         if (n.config.getOrNull(SemanticsProperties.EditableText)?.text == text &&
             n.config.getOrNull(SemanticsActions.OnClick) != null
@@ -140,5 +141,5 @@ private fun Activity.tapField(text: String) {
     }
     val field = composeRoots().firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
     field.config[SemanticsActions.OnClick].action!!.invoke()
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMainLooper()
 }

@@ -1,0 +1,29 @@
+package testing
+
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import r.vavy.myapplication.HiddenSettingsApplication
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+
+/**
+ * Gives the app a fresh WorkManager with its own configuration (its worker factory) and background executors
+ * (WorkManager keeps its instance in a static field, which outlives a test). With [runWork] false, work is
+ * stored and scheduled but never run.
+ */
+fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true) {
+    WorkManagerImpl.setDelegate(null)
+    WorkManager.initialize(
+        app,
+        Configuration.Builder(app.workManagerConfiguration)
+            .setDefaultProcessName(Application.getProcessName())
+            .setExecutor(if (runWork) Executors.newSingleThreadExecutor() else Executor { })
+            .setTaskExecutor(Executors.newSingleThreadExecutor())
+            .build(),
+    )
+}
+
+/** Forgets the test's WorkManager, so that the next test can set up its own. */
+fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
