@@ -1,6 +1,7 @@
 package r.vavy.myapplication.services
 
 import android.app.NotificationManager
+import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.HiddenSettingsApplication
 import r.vavy.myapplication.data.database.AppDatabase
-import testing.settle
 import testing.waitFor
 
 /** The reminder's tracker service: counts screen-on time and, past the interval, reminds with the overlay card. */
@@ -40,6 +40,7 @@ class ScreenTimeTrackerServiceTest {
 
     @After
     fun close() {
+        runLooper(200)
         AppDatabase.setInstance(null)
         db.close()
     }
@@ -58,7 +59,7 @@ class ScreenTimeTrackerServiceTest {
         val vibrator = shadowOf(service.getSystemService(Vibrator::class.java))
 
         // The screen was on when the service started.
-        settle(8000)
+        runLooper(8000)
         assertNull(reminder())
         val message = within(6000, "the reminder card") { reminder() }
         assertEquals("You have been watching screen for 0 min", message)
@@ -70,6 +71,23 @@ class ScreenTimeTrackerServiceTest {
         assertArrayEquals(longArrayOf(0, 200, 100, 200, 100, 200), vibrator.pattern)
     }
 
+    /**
+     * Runs the main looper for [millis] of real time, as settle() does. Robolectric's view-animation runner fails
+     * on the card's fade-in (it takes the window's root for a child view, whose parent it casts to a view): that
+     * failure is let pass, the card is shown all the same.
+     */
+    private fun runLooper(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle()
+            } catch (e: ClassCastException) {
+                // the fade-in's animation step, see above
+            }
+            Thread.sleep(20)
+        }
+    }
+
     private fun reminder(): String? = overlayTexts().firstOrNull { it.startsWith("You have been") }
 
     /** Waits up to [millis] of real time (the service counts real screen-on time) for [get] to give a value. */
@@ -77,7 +95,7 @@ class ScreenTimeTrackerServiceTest {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             get()?.let { return it }
-            settle(100)
+            runLooper(100)
         }
         throw AssertionError("timed out waiting for $what")
     }

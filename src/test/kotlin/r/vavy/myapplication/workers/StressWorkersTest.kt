@@ -109,7 +109,9 @@ class StressWorkersTest {
 
     @Test
     fun workersStopWhereTheirSourceCannotBeReadAndStoreNothing() {
-        // No usage access: screen time is not collected, and retrying would not grant it.
+        // No usage access (never granted): screen time is not collected, and retrying would not grant it.
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
         assertEquals(WorkInfo.State.FAILED, run<ScreenTimeWorker>())
         // Health Connect not installed, then installed without the HRV permission.
         HealthConnectStandIn.sdkStatus = HealthConnectClient.SDK_UNAVAILABLE

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
 import r.vavy.myapplication.HiddenSettingsApplication
@@ -43,6 +44,7 @@ import java.time.Instant
  * Health Connect), correlates them with the hours stored before, and shows the score, the stress level and the tips.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp") // a tall screen: the list composes only the cards it shows
 class ScreenTimeStressActivityTest {
     private val app = ApplicationProvider.getApplicationContext<HiddenSettingsApplication>()
     private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
@@ -66,8 +68,10 @@ class ScreenTimeStressActivityTest {
         db.close()
     }
 
-    private fun grantUsageAccess() = shadowOf(app.getSystemService(AppOpsManager::class.java))
-        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    private fun usageAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, mode)
+
+    private fun grantUsageAccess() = usageAccess(AppOpsManager.MODE_ALLOWED)
 
     private fun screenEvent(type: Int, at: Long) = shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
         ShadowUsageStatsManager.EventBuilder.buildEvent().setEventType(type).setTimeStamp(at).setPackage("android").build()
@@ -126,6 +130,7 @@ class ScreenTimeStressActivityTest {
 
     @Test
     fun withoutPermissionsTheScreenShowsItsPermissionButtons() {
+        usageAccess(AppOpsManager.MODE_DEFAULT) // never granted
         val activity = open()
         activity.waitForText("Grant Usage Access")
         assertTrue("Grant Health Connect Access" in activity.screenTexts())
