@@ -14,7 +14,7 @@ import java.util.concurrent.Executors
  * stored and scheduled but never run.
  */
 fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true) {
-    WorkManagerImpl.setDelegate(null)
+    resetWorkManager()
     WorkManager.initialize(
         app,
         Configuration.Builder(app.workManagerConfiguration)
@@ -25,5 +25,8 @@ fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true) {
     )
 }
 
-/** Forgets the test's WorkManager, so that the next test can set up its own. */
-fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+/** Forgets the test's WorkManager (both static references WorkManagerImpl keeps), so that the next test can set up its own. */
+fun resetWorkManager() {
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    WorkManagerImpl.setDelegate(null)
+}

@@ -54,7 +54,8 @@ class ScreenTimeTrackerServiceTest {
     fun pastTheIntervalOfScreenOnTimeTheOverlayShowsTheMinutesAndVibratesOnlyWhenAskedTo() {
         // The test interval (0): a reminder after every 10 seconds of screen-on time.
         save(ReminderSettings(1, true, 0, false, false))
-        val service = Robolectric.buildService(ScreenTimeTrackerService::class.java).create().get()
+        val controller = Robolectric.buildService(ScreenTimeTrackerService::class.java).create()
+        val service = controller.get()
         waitFor("the test interval applied") { notificationText()?.takeIf { it.endsWith("(Interval: 10s (testing))") } }
         val vibrator = shadowOf(service.getSystemService(Vibrator::class.java))
 
@@ -69,6 +70,10 @@ class ScreenTimeTrackerServiceTest {
         save(ReminderSettings(1, true, 0, true, false))
         within(13000, "the vibration") { vibrator.isVibrating.takeIf { it } }
         assertArrayEquals(longArrayOf(0, 200, 100, 200, 100, 200), vibrator.pattern)
+
+        // Tapping the card would fade it out; here it goes with the service.
+        service.overlayHelper.removeOverlay()
+        controller.destroy()
     }
 
     /**

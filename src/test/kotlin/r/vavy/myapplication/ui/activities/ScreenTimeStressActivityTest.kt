@@ -83,7 +83,7 @@ class ScreenTimeStressActivityTest {
     private fun open() = Robolectric.buildActivity(
         ScreenTimeStressActivity::class.java,
         Intent(app, ScreenTimeStressActivity::class.java),
-    ).setup().get()
+    ).setup()
 
     @Test
     fun moreScreenTimeWithLowerHrvShowsAStrongNegativeCorrelationWithItsLevelAndTips() {
@@ -101,7 +101,7 @@ class ScreenTimeStressActivityTest {
         screenEvent(UsageEvents.Event.SCREEN_INTERACTIVE, now - 50 * minute)
         screenEvent(UsageEvents.Event.SCREEN_NON_INTERACTIVE, now - 10 * minute)
 
-        val activity = open()
+        val activity = open().get()
         activity.waitForText("Screen Time & HRV Over Time")
         activity.clickOn("Refresh")
         activity.waitForText("-1.00")
@@ -131,21 +131,24 @@ class ScreenTimeStressActivityTest {
     @Test
     fun withoutPermissionsTheScreenShowsItsPermissionButtons() {
         usageAccess(AppOpsManager.MODE_DEFAULT) // never granted
-        val activity = open()
+        val first = open()
+        val activity = first.get()
         activity.waitForText("Grant Usage Access")
         assertTrue("Grant Health Connect Access" in activity.screenTexts())
-        assertTrue("No data yet" in activity.screenTexts())
+        activity.waitForText("Collect Data Now")
 
         activity.clickOn("Grant Usage Access")
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).nextStartedActivity.action)
         activity.clickOn("Grant Health Connect Access")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertTrue(request.intent.action!!.endsWith("REQUEST_HEALTH_PERMISSIONS"))
+        // On Android 14 and later Health Connect's permissions are asked for as runtime permissions.
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(HealthConnectManager.getRequiredPermissions().toList(), asked.requestedPermissions.toList())
 
         // Usage access granted, Health Connect not installed: only that is said.
+        first.pause().stop().destroy()
         grantUsageAccess()
         HealthConnectStandIn.sdkStatus = HealthConnectClient.SDK_UNAVAILABLE
-        val second = open()
+        val second = open().get()
         second.waitForText("Health Connect is not available on this device.")
         assertFalse("Grant Usage Access" in second.screenTexts())
         assertFalse("Grant Health Connect Access" in second.screenTexts())
