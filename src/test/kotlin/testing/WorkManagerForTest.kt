@@ -1,28 +1,39 @@
 package testing
 
 import android.app.Application
+import android.content.Context
 import androidx.work.Configuration
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import r.vavy.myapplication.HiddenSettingsApplication
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
+// One pair of background threads for every test's WorkManager: a WorkManager of an earlier test may still hand
+// them a last task, which a shut-down executor would refuse.
+private val workExecutor = Executors.newSingleThreadExecutor()
+private val taskExecutor = Executors.newSingleThreadExecutor()
+
+/** Builds no worker: the work is stored and scheduled, and its runs fail at once without doing anything. */
+private object NoWorkers : WorkerFactory() {
+    override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
+}
+
 /**
- * Gives the app a fresh WorkManager with its own configuration (its worker factory) and background executors
- * (WorkManager keeps its instance in a static field, which outlives a test). With [runWork] false, work is
- * stored and scheduled but never run.
+ * Gives the app a fresh WorkManager with its own configuration (the app's worker factory) and background threads
+ * (WorkManager keeps its instance in static fields, which outlive a test). With [runWork] false, work is scheduled
+ * but never done.
  */
 fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true) {
     resetWorkManager()
-    WorkManager.initialize(
-        app,
-        Configuration.Builder(app.workManagerConfiguration)
-            .setDefaultProcessName(Application.getProcessName())
-            .setExecutor(if (runWork) Executors.newSingleThreadExecutor() else Executor { })
-            .setTaskExecutor(Executors.newSingleThreadExecutor())
-            .build(),
-    )
+    val configuration = Configuration.Builder(app.workManagerConfiguration)
+        .setDefaultProcessName(Application.getProcessName())
+        .setExecutor(workExecutor)
+        .setTaskExecutor(taskExecutor)
+    if (!runWork) configuration.setWorkerFactory(NoWorkers)
+    WorkManager.initialize(app, configuration.build())
 }
 
 /** Forgets the test's WorkManager (both static references WorkManagerImpl keeps), so that the next test can set up its own. */

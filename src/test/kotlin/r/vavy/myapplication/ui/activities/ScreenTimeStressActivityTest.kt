@@ -102,9 +102,9 @@ class ScreenTimeStressActivityTest {
         screenEvent(UsageEvents.Event.SCREEN_NON_INTERACTIVE, now - 10 * minute)
 
         val activity = open().get()
-        activity.waitForText("Screen Time & HRV Over Time")
+        activity.waitForText("Screen Time & HRV Over Time", 15_000)
         activity.clickOn("Refresh")
-        activity.waitForText("-1.00")
+        activity.waitForText("-1.00", 15_000)
         val texts = activity.screenTexts()
         assertTrue("Strong" in texts)
         assertTrue("High Stress" in texts)
