@@ -701,7 +701,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectSensorDataActivity(SensorDataActivity activity) {
+      public void handle(SensorDataActivity activity) {
       }
 
       @Override
@@ -716,7 +716,7 @@ public abstract class AppComponent {
       }
 
       @Override
-      public void injectDeviceInfoActivity(DeviceInfoActivity activity) {
+      public void onDeviceInfo(DeviceInfoActivity activity) {
       }
 
       private abstract static class ViewModelKeyNames {
