@@ -45,20 +45,10 @@ fun Activity.screenTexts(): List<String> {
 }
 
 /**
- * Runs the main looper, then measures and lays out every Compose root: Robolectric draws no frame, and a lazy
- * list composes the items it gained only when it is measured.
- */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun Activity.idleAndLayOut() {
-    shadowOf(Looper.getMainLooper()).idle()
-    composeRoots().forEach { it.measureAndLayoutForTest() }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/**
  * Lets the main looper run and lays every Compose root out: Robolectric draws no frames, so a lazy list would
  * otherwise never show the rows added after its first layout.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun Activity.idleAndLayOut() {
     idleMainLooper()
     composeRoots().forEach { it.measureAndLayoutForTest() }
