@@ -31,7 +31,7 @@ class TemperatureViewModel(
 
     private val workManager = WorkManager.getInstance(application)
 
-    val settingsFlow = repository.getSettings()
+    val settingsFlow = repository.observeSettings()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TemperatureSettings())
 
     /**
@@ -53,9 +53,9 @@ class TemperatureViewModel(
         TemperatureNotifier.cancelNotification(getApplication())
     }
 
-    private fun enqueueWork() {
-        // The interval is taken from settingsFlow's current value at call time.
-        val settings = settingsFlow.value
+    private fun enqueueWork(settings: TemperatureSettings = settingsFlow.value) {
+        // The interval is the given settings', by default settingsFlow's current value at call time (which a
+        // save just made does not show yet).
         val constraints = Constraints.Builder()
             .setRequiresCharging(false)
             .build()
@@ -76,13 +76,13 @@ class TemperatureViewModel(
         )
     }
 
-    fun getTemperatureText(): String = BatteryHelper.getBatteryHealth(getApplication())
+    fun getTemperatureText(): String = BatteryHelper.INSTANCE.getBatteryHealth(getApplication())
 
     /**
      * This is a one-shot read; temperatureFlow only changes when this is called again.
      */
     fun refreshTemperature() {
-        _temperatureFlow.value = BatteryHelper.getBatteryTemperature(getApplication())
+        _temperatureFlow.value = BatteryHelper.INSTANCE.getBatteryTemperature(getApplication())
     }
 
     fun setMonitoringEnabled(enabled: Boolean) {
@@ -103,7 +103,7 @@ class TemperatureViewModel(
             // Saving disabled settings leaves existing work untouched; only
             // setMonitoringEnabled(false) cancels it.
             if (newSettings.isEnabled) {
-                enqueueWork() // Will replace existing work with new interval
+                enqueueWork(newSettings) // Will replace existing work with new interval
             }
         }
     }
