@@ -24,7 +24,7 @@ public interface StressRepository {
 
     Object computeCorrelation(long startTime, long endTime, Continuation<? super app.hardware.StressCorrelation> continuation);
 
-    /** observeStressCorrelation(startTime, endTime) */
+    /** hrvRecords(startTime, endTime): the chart points as they are now, in a flow that then completes */
     Flow<List<app.hardware.TimeSeriesDataPoint>> hrvRecords(long startTime, long endTime);
 
     /** observeCorrelations() */
