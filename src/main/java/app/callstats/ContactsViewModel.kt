@@ -2,7 +2,7 @@ package app.callstats
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.contacts.CallRepository
+import repository.CallRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +20,7 @@ class ContactsViewModel(private val repository: CallRepository) : ViewModel() {
     fun search(query: String) {
         // update may run its lambda more than once when writes race, so the repository search can
         // repeat for a single call.
-        _state.update { it.copy(contacts = repository.searchContacts(query), query = query) }
+        _state.update { it.copy(contacts = repository.search(query), query = query) }
     }
 
     /**
@@ -58,8 +58,8 @@ class ContactsViewModel(private val repository: CallRepository) : ViewModel() {
         viewModelScope.launch {
             _state.update {
                 it.copy(
-                    allContacts = repository.getAllContacts(),
-                    contacts = repository.getAllContacts()
+                    allContacts = repository.getItems(),
+                    contacts = repository.getItems()
                 )
             }
         }

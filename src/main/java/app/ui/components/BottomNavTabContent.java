@@ -109,7 +109,7 @@ final class BottomNavTabContent implements ContentLambda3 {
             materializerOf.invoke(SkipUpdater.wrap(SkipUpdater.of(composer)), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             ColumnScopeImpl scopeInstance = ColumnScopeImpl.instance;
-            VectorImage icon = bottomNavTab.icon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = bottomNavTab.icon();
             String label = bottomNavTab.label();
             long iconColor;
             // Each color branch opens its own group with a distinct key, so switching selection

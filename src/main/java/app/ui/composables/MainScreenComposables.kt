@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenComposables")
+
 package app.ui.composables
 
 import app.alerts.PrefsStore
@@ -79,6 +81,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.launch
+import r.vavy.myapplication.services.OngoingNotificationService
 import r.vavy.myapplication.ui.activities.CompassActivity
 import r.vavy.myapplication.ui.activities.FlashlightActivity
 import r.vavy.myapplication.ui.activities.GraphLineActivity
@@ -93,7 +96,7 @@ fun MainScreen(
     analytics: AnalyticsManager
 ) {
     val ctx = LocalContext.current
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val coroutineScope = rememberCoroutineScope()
     TrackScreenView("Main", analytics, "MainActivity")
@@ -123,7 +126,7 @@ fun MainScreen(
     // The rating check runs once per entry into composition. showRatingDialog uses remember, not
     // rememberSaveable, so a configuration change loses it and runs the check again.
     LaunchedEffect(Unit) {
-        if (RatingManager.shouldShowRating(ctx)) {
+        if (RatingManager.INSTANCE.shouldShowRating(ctx)) {
             showRatingDialog = true
         }
     }
@@ -166,11 +169,16 @@ fun MainScreen(
                         coroutineScope.launch { drawerState.open() }
                     },
                     onSearchClick = {
-                        viewModel.toggleSearch()
+                        viewModel.toggleMode()
                     },
                     onNotificationsToggle = { enabled ->
                         viewModel.setLoading(enabled)
                         prefs.setFlag("AHS", enabled)
+                        // The service posts its notification when it is created (pinned while the flag is on) and
+                        // takes it away when it stops: restarted, it posts it anew.
+                        val service = Intent(ctx, OngoingNotificationService::class.java)
+                        ctx.stopService(service)
+                        if (enabled) ctx.startService(service)
                     }
                 )
             },
@@ -194,10 +202,10 @@ fun MainScreen(
                     MainContent(
                         pagerState = pagerState,
                         uiState = uiState,
-                        onSearchQueryChange = viewModel::onSearchQueryChange,
-                        onCloseSearch = { viewModel.closeSearch() },
+                        onSearchQueryChange = viewModel::search,
+                        onCloseSearch = { viewModel.clearQuery() },
                         onSettingClicked = { setting ->
-                            SettingsLauncher.open(ctx, setting.action)
+                            SettingsLauncher.INSTANCE.open(ctx, setting.id)
                         }
                     )
                 }
@@ -219,15 +227,15 @@ fun MainScreen(
         // shown again.
         RatingPromptDialog(
             onRate = {
-                RatingManager.openStore(ctx)
-                RatingManager.markRated(ctx)
+                RatingManager.INSTANCE.openStore(ctx)
+                RatingManager.INSTANCE.markRated(ctx)
                 showRatingDialog = false
             },
             onLater = {
                 showRatingDialog = false
             },
             onDismiss = {
-                RatingManager.dontShowAgain(ctx)
+                RatingManager.INSTANCE.dontShowAgain(ctx)
                 showRatingDialog = false
             }
         )

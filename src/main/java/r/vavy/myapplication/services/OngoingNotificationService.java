@@ -64,4 +64,14 @@ public class OngoingNotificationService extends Service{
         return 1;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The notification goes with the service: the main screen's notifications toggle stops it to turn them off.
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (notificationManager != null) {
+            notificationManager.cancel(1);
+        }
+    }
+
 }

@@ -92,8 +92,8 @@ public final class MainActivity extends MainActivityBase {
         // getPreferenceHelper.
         preferenceHelper = new PrefsStore(this);
         MobileAds.initialize(this, initializationStatus -> checkInitStatus(initializationStatus));
-        RatingManager.instance.recordLaunch(this);
-        UpdateLogDialog.instance.showIfFirstRun(this);
+        RatingManager.INSTANCE.recordLaunch(this);
+        UpdateLogDialog.INSTANCE.showIfFirstRun(this);
         // Runs on every onCreate, including after rotation. Starting a service that is already
         // running delivers another start request, not a second instance.
         startService(new Intent(this, BubbleService.class));
