@@ -107,7 +107,7 @@ public final class MainActivity extends MainActivityBase {
                     if (P.o_2.G()) {
                         P.o_2.S(1480285001, changed, -1, "r.vavy.myapplication.ui.activities.MainActivity.onCreate.<anonymous> (MainActivity.kt:90)");
                     }
-                    HiddenSettingsThemeKt.HiddenSettingsTheme(false, c_2.b(composerState, 1329613593, true, new MainActivityContent(MainActivity.this)), composerState, 48, 1);
+                    HiddenSettingsThemeKt.HiddenSettingsTheme(false, (K4.p_2) c_2.b(composerState, 1329613593, true, new MainActivityContent(MainActivity.this)), composerState, 48, 1);
                     if (P.o_2.G()) {
                         P.o_2.R();
                     }
