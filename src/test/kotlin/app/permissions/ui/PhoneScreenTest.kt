@@ -108,7 +108,10 @@ class PhoneScreenTest {
     fun showsTheLastSevenDaysOfTheCallLog() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS)
         val activity = showScreen()
-        val texts = activity.waitFor("Total Statistics")
+        // the statistics show at once, the synced calls a moment later
+        val texts = testing.waitFor("the six calls") {
+            activity.waitFor("Total Statistics").takeIf { it.between("Total Statistics", null)[1] == "6" }
+        }
 
         // 6 calls within 7 days, 510 s in all: 3 incoming, 1 outgoing, 2 missed. (Icons repeat their labels.)
         assertEquals(

@@ -79,6 +79,13 @@ class AppLockMonitorServiceTest {
         assertTrue(it.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
+    /**
+     * The next unlock the PIN pad sent the monitor. (The Application's own start may also start the monitor, as
+     * locking is on: that start is not what these tests look at.)
+     */
+    private fun nextUnlock(): Intent? = generateSequence { shadowOf(app).nextStartedService }
+        .firstOrNull { it.action == AppLockMonitorService.ACTION_APP_UNLOCKED }
+
     private fun PinVerifyActivity.type(digits: String) = digits.forEach { clickOn(it.toString()) }
 
     @Test
@@ -100,10 +107,10 @@ class AppLockMonitorServiceTest {
         assertTrue(pad.screenTexts().containsAll(listOf("Calculator", "This app is locked")))
         pad.type("999999")
         waitFor("the error") { pad.screenTexts().firstOrNull { it == "Incorrect PIN" } }
-        assertNull(shadowOf(app).nextStartedService)
+        assertNull(nextUnlock())
         pad.type("1234")
         waitFor("the prompt to close") { pad.isFinishing.takeIf { it } }
-        val unlocked = shadowOf(app).nextStartedService
+        val unlocked = waitFor("the unlock") { nextUnlock() }
         assertEquals(AppLockMonitorService.ACTION_APP_UNLOCKED, unlocked.action)
         assertEquals("com.example.calc", unlocked.getStringExtra("package_name"))
         monitor.withIntent(unlocked).startCommand(0, 2)
@@ -127,6 +134,6 @@ class AppLockMonitorServiceTest {
         assertEquals(Intent.ACTION_MAIN, home.action)
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME))
         assertTrue(pad.isFinishing)
-        assertNull(shadowOf(app).nextStartedService)
+        assertNull(nextUnlock())
     }
 }
