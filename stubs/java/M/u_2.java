@@ -17,7 +17,7 @@ public final class u_2 {
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults);
 
-    /** Card */
+    /** Card (border is declared as the alias u.g_2, which SettingsScreenKt passes; every other caller passes null) */
     public static native void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
-            BorderStroke border, Function3 content, Composer composer, int changed, int defaults);
+            u.g_2 border, Function3 content, Composer composer, int changed, int defaults);
 }

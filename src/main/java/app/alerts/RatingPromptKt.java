@@ -68,7 +68,7 @@ public abstract class RatingPromptKt {
             // onClick: 32 >> 3 & 14 = 4.
             u_2.a(onClick, androidx.compose.foundation.layout.s_2.h(modifier2, 0.0f, 1, null), false, null,
                     M.s_2.a.b(o0_2.a.a(composerStartRestartGroup, o0_2.b).J(), 0L, 0L, 0L, composerStartRestartGroup, M.s_2.b << 12, 14), null, null, null,
-                    RatingPromptLambdas.INSTANCE.getRateAppButtonContent(), composerStartRestartGroup, dirty >> 3 & 14 | 0x6000000, 236);
+                    RatingPromptLambdas.INSTANCE.getCardLambda(), composerStartRestartGroup, dirty >> 3 & 14 | 0x6000000, 236);
             if (P.o_2.G()) {
                 P.o_2.R();
             }
@@ -124,7 +124,7 @@ public abstract class RatingPromptKt {
                         }
                         q_2.a(onRate, null, false, null,
                                 M.o_2.a.b(o0_2.a.a(composer2, o0_2.b).I(), 0L, 0L, 0L, composer2, M.o_2.o << 12, 14), null, null,
-                                null, null, RatingPromptLambdas.INSTANCE.getRateButtonContent(), composer2, 805306368, 494);
+                                null, null, RatingPromptLambdas.INSTANCE.getRateButtonLambda(), composer2, 805306368, 494);
                         if (P.o_2.G()) {
                             P.o_2.R();
                         }
@@ -181,7 +181,7 @@ public abstract class RatingPromptKt {
                         modifierMaterializer.invoke(R0_2.a(R0_2.b(composer2)), composer2, 0);
                         composer2.f(2058660585);
                         y.f_2 columnScope = y.f_2.a;
-                        q_2.c(laterAction, null, false, null, null, null, null, null, null, RatingPromptLambdas.INSTANCE.getLaterButtonContent(), composer2, 805306368, 510);
+                        q_2.c(laterAction, null, false, null, null, null, null, null, null, RatingPromptLambdas.INSTANCE.getMaybeLaterLambda(), composer2, 805306368, 510);
                         composer2.Q();
                         composer2.R();
                         composer2.Q();
@@ -201,7 +201,7 @@ public abstract class RatingPromptKt {
             RatingPromptLambdas ratingPromptLambdas = RatingPromptLambdas.INSTANCE;
             // onDismiss is the first argument here, so dirty >> 6 & 14 shifts its slot (bits 7 to
             // 9) into bits 1 to 3: 256 >> 6 & 14 = 4.
-            M.j_2.a(onDismiss, confirmButton, null, dismissButton, ratingPromptLambdas.getDialogIcon(), ratingPromptLambdas.getDialogTitle(), ratingPromptLambdas.getDialogText(), null, 0L, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup,
+            M.j_2.a(onDismiss, confirmButton, null, dismissButton, ratingPromptLambdas.getIconLambda(), ratingPromptLambdas.getTitleLambda(), ratingPromptLambdas.getFeedbackLambda(), null, 0L, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup,
                     dirty >> 6 & 14 | 0x1b6c30, 0, 16260);
             if (P.o_2.G()) {
                 P.o_2.R();

@@ -370,13 +370,13 @@ public abstract class HomeScreenKt {
             Function1<HiddenSetting, Unit> onSettingClick,
             LazyListScope lazyColumnScope
     ) {
-        // Emits a leading spacer. Then, for each non-empty category, it emits a header, the
-        // category's settings and a divider. All keys share one LazyColumn, so "header_" and
+        // Emits the intro card. Then, for each non-empty category, it emits a header, the
+        // category's settings and a spacer. All keys share one LazyColumn, so "header_" and
         // "divider_" keys and setting ids must never collide or repeat.
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
 
-        // 1. Добавляем верхний отступ
-        LazyListScope.item$default(lazyColumnScope, null, null, HomeScreenLambdas.instance.getSpacerLambda(), 3, null);
+        // 1. Intro card (a Card around the card content, which needs the Card's ColumnScope)
+        LazyListScope.item$default(lazyColumnScope, null, null, HomeScreenLambdas.INSTANCE.getItemLambda(), 3, null);
 
         // 2. Итерируемся по категориям
         for (Pair categoryEntry : categoryList) {
@@ -441,7 +441,7 @@ public abstract class HomeScreenKt {
             // divider.
             if (!Intrinsics.areEqual(categoryName, lastName)) {
                 String dividerKey = "divider_" + categoryName;
-                LazyListScope.item$default(lazyColumnScope, dividerKey, null, HomeScreenLambdas.instance.getCardLambda(), 2, null);
+                LazyListScope.item$default(lazyColumnScope, dividerKey, null, HomeScreenLambdas.INSTANCE.getSpacerLambda(), 2, null);
             }
         }
         return Unit.INSTANCE;

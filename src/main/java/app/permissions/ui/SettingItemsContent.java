@@ -68,7 +68,7 @@ public final class SettingItemsContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            SettingCardKt.settingCard(setting, onClick, null, composer, 0, 4);
+            SettingCardKt.settingCard(setting, (K4.a_2) onClick, null, composer, 0, 4);
             composer.endReplaceableGroup();
 
             if (ComposerKt.isTraceInProgress()) {

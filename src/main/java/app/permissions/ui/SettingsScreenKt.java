@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
             final K4.a_2 onClick_t5 = (K4.a_2) nextSlot_t5;
             startRestartGroup_t.Q();
             // The handler passed here marks the rating prompt as handled and then opens rating.
-            RatingPromptKt.RatingPrompt(null, onClick_t5, startRestartGroup_t, 0, 1);
+            RatingPromptKt.rateAppButton(null, onClick_t5, startRestartGroup_t, 0, 1);
             Modifier modifier_t8 = SizeKt.i(Modifier.Companion, h_2.g(16));
 
             H_2.a(modifier_t8, startRestartGroup_t, 6);
@@ -275,9 +275,9 @@ public abstract class SettingsScreenKt {
 
             r_2 colors_t = cardDefaults_t.b(o0_2.a.a(startRestartGroup_t, o0_2.b).M(), 0L, 0L, 0L, startRestartGroup_t, i_t6 << 12, 14);
 
-            ComposableSingletons$SettingsScreenKt composableSingletons$SettingsScreenKt_t = ComposableSingletons$SettingsScreenKt.INSTANCE;
+            SettingsScreenLambdas composableSingletons$SettingsScreenKt_t = SettingsScreenLambdas.INSTANCE;
 
-            u_2.b(modifier_t9, null, colors_t, null, null, composableSingletons$SettingsScreenKt_t.getCardContent(), startRestartGroup_t, 196614, 26);
+            u_2.b(modifier_t9, null, colors_t, null, null, composableSingletons$SettingsScreenKt_t.getLambda1(), startRestartGroup_t, 196614, 26);
 
             Modifier modifier_t10 = SizeKt.i(Modifier.Companion, h_2.g(16));
 
@@ -364,8 +364,8 @@ public abstract class SettingsScreenKt {
      * openRating throws.
      */
     private static final x_2 clearAppCache(Context $context_t) {
-        RatingManager.INSTANCE.markPromptHandled($context_t);
-        RatingManager.INSTANCE.openRating($context_t);
+        RatingManager.INSTANCE.markRated($context_t);
+        RatingManager.INSTANCE.openStore($context_t);
         return x_2.a;
     }
 

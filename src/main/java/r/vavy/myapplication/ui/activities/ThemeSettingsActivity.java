@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import singletons.ThemeSettingsLambdas;
+import app.ui.composables.ThemeSettingsComposables;
 
 import app.alerts.AppTheme;
 import app.alerts.ThemeHelper;
@@ -90,7 +90,7 @@ public final class ThemeSettingsActivity extends ComponentActivity {
                     // Flags 48 (3 << 4) mark the second argument as static. The trailing default
                     // mask 1 leaves the first argument at its default, so the false passed there
                     // is not used.
-                    ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composerState, 636840537, true,
+                    ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composerState, 636840537, true,
                         new Function2() {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
@@ -540,7 +540,7 @@ public final class ThemeSettingsActivity extends ComponentActivity {
                 cardColors,
                 cardElevation,
                 borderStroke,
-                ComposableLambdaKt.composableLambda(
+                (Function3) ComposableLambdaKt.composableLambda(
                     startRestartGroup,
                     -1869086891,
                     z,
@@ -835,7 +835,7 @@ public final class ThemeSettingsActivity extends ComponentActivity {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-745725439, changed, -1, "r.vavy.myapplication.ui.activities.ThemeSettingsActivity.ThemeSettingsScreen.<anonymous> (ThemeSettingsActivity.kt:45)");
             }
-            Function2 title = ThemeSettingsLambdas.INSTANCE.title();
+            Function2 title = ThemeSettingsComposables.INSTANCE.getTitleLambda();
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -1584020741, true,
                 new Function2() {
                     @Override
@@ -857,7 +857,7 @@ public final class ThemeSettingsActivity extends ComponentActivity {
                         // sixth argument static, and default mask 30 leaves the second to fifth at
                         // their defaults, so the false and nulls are not used.
                         IconButtonKt.IconButton(onBackPressed, null, false, null, null,
-                                ThemeSettingsLambdas.INSTANCE.backIcon(), composer2, 196608, 30);
+                                ThemeSettingsComposables.INSTANCE.getBackIconLambda(), composer2, 196608, 30);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
