@@ -438,7 +438,7 @@ public abstract class SettingsScreenKt {
             startRestartGroup_t.f(-1492461094);
 
             // Only the selected card gets a border
-            u.g_2 border_t = isSelected_t ? u.h_2.a(h_2.g(2), o0_2.a.a(startRestartGroup_t, o0_2.b).I()) : null;
+            androidx.compose.foundation.BorderStroke border_t = isSelected_t ? u.h_2.a(h_2.g(2), o0_2.a.a(startRestartGroup_t, o0_2.b).I()) : null;
             startRestartGroup_t.Q();
 
             u_2.b(clickable_t, shape_t, cardColors_t, cardElevation_t, border_t, X.c_2.b(startRestartGroup_t, 738145184, true, new q_2() {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import r.vavy.myapplication.ui.activities.ThemeSettingsActivity
 import testing.clickOn
 import testing.composeRoots
@@ -34,12 +35,12 @@ class SettingsScreenTest {
     private val storedTheme get() = app.getSharedPreferences("theme_prefs", 0).getString("app_theme", null)
 
     /** The Settings page as the main screen shows it. */
-    private fun showSettings(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+    private fun showSettings(): ActivityController<ComponentActivity> {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
             HiddenSettingsTheme(false) { SettingsScreenKt.SettingsScreen(Modifier, currentComposer, 0, 1) }
         }
-        return activity
+        return controller
     }
 
     /** The option card showing [title] carries the "Selected" check mark. */
@@ -55,27 +56,31 @@ class SettingsScreenTest {
 
     @Test
     fun themePickedOnOneScreenIsStoredAndShownByTheOther() {
-        val settings = showSettings()
+        val tab = showSettings()
+        val settings = tab.get()
         settings.clickOn("Ocean Theme")
         assertEquals("ocean", storedTheme)
         assertTrue(settings.isSelected("Ocean Theme"))
         assertFalse(settings.isSelected("Light Theme"))
+        tab.pause().stop().destroy()
 
-        val themeScreen = Robolectric.buildActivity(ThemeSettingsActivity::class.java, Intent(app, ThemeSettingsActivity::class.java)).setup().get()
+        val theme = Robolectric.buildActivity(ThemeSettingsActivity::class.java, Intent(app, ThemeSettingsActivity::class.java)).setup()
+        val themeScreen = theme.get()
         assertTrue(themeScreen.screenTexts().toString(), "Theme Settings" in themeScreen.screenTexts())
         assertTrue(themeScreen.isSelected("Ocean Theme"))
         themeScreen.clickOn("Dark Theme")
         assertEquals("dark", storedTheme)
         assertTrue(themeScreen.isSelected("Dark Theme"))
-
-        assertTrue(showSettings().isSelected("Dark Theme"))
         themeScreen.clickOn("Back")
         assertTrue(themeScreen.isFinishing)
+        theme.pause().stop().destroy()
+
+        assertTrue(showSettings().get().isSelected("Dark Theme"))
     }
 
     @Test
     fun rateButtonOpensTheStoreAndFallsBackToTheWebPage() {
-        val settings = showSettings()
+        val settings = showSettings().get()
         settings.clickOn("Rate This App")
         val market = shadowOf(settings).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, market.action)
