@@ -19,12 +19,14 @@ import org.robolectric.Shadows.shadowOf
 fun idleMainLooper(maxTasks: Int = 1000) {
     val looper = shadowOf(Looper.getMainLooper())
     var tasks = 0
-    while (!looper.isIdle && tasks++ < maxTasks) looper.runOneTask()
+    // only tasks due now, as idle() runs them: the clock does not move
+    while (tasks++ < maxTasks && !looper.isIdle &&
+        looper.nextScheduledTaskTime.toMillis() <= android.os.SystemClock.uptimeMillis()) looper.runOneTask()
 }
 
 /** Lets the main looper run, then lists what the window shows: Compose texts, content descriptions, view texts. */
 fun Activity.screenTexts(): List<String> {
-    idleMainLooper()
+    idleAndLayOut()
     val out = mutableListOf<String>()
     fun node(n: SemanticsNode) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -38,8 +40,29 @@ fun Activity.screenTexts(): List<String> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(window.decorView)
-    for (w in windowRootViews()) if (w !== window.decorView) walk(w)
+    for (w in ownWindows()) walk(w)
     return out
+}
+
+/**
+ * Runs the main looper, then measures and lays out every Compose root: Robolectric draws no frame, and a lazy
+ * list composes the items it gained only when it is measured.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun Activity.idleAndLayOut() {
+    shadowOf(Looper.getMainLooper()).idle()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Lets the main looper run and lays every Compose root out: Robolectric draws no frames, so a lazy list would
+ * otherwise never show the rows added after its first layout.
+ */
+private fun Activity.idleAndLayOut() {
+    idleMainLooper()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    idleMainLooper()
 }
 
 /** Every Compose root of the window (dialogs and popups have their own). */
@@ -50,8 +73,15 @@ fun Activity.composeRoots(): List<RootForTest> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(window.decorView)
-    for (w in windowRootViews()) if (w !== window.decorView) walk(w)
+    for (w in ownWindows()) walk(w)
     return roots.distinct()
+}
+
+/** The other windows (dialogs, menus, popups) this activity shows; windows of other activities are not its. */
+private fun Activity.ownWindows(): List<View> = windowRootViews().filter { w ->
+    var c: android.content.Context? = w.context
+    while (c is android.content.ContextWrapper && c !is Activity) c = c.baseContext
+    w !== window.decorView && c === this
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -68,7 +98,7 @@ private fun windowRootViews(): List<View> = try {
  * disabled element does nothing. Runs the main looper before and after.
  */
 fun Activity.clickOn(text: String) {
-    idleMainLooper()
+    idleAndLayOut()
     for (root in composeRoots().asReversed()) {
         fun find(n: SemanticsNode): SemanticsNode? {
             val shows = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
