@@ -11,7 +11,7 @@ public interface TemperatureSettingsDao {
    kotlinx.coroutines.flow.Flow<TemperatureSettings> observeSettings();
 
    /**
-    * Rewrites every column of the row whose id matches the settings' id; an unknown id changes nothing.
+    * Writes every column of the row with the settings' id, adding the row when none is stored yet.
     */
    Object updateSettings(TemperatureSettings settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -128,10 +128,11 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
         return androidx.room.a_2.c(database, true, new Callable<x4.x_2>() {
             @Override
             public x4.x_2 call() {
-                // Same transaction pattern as insertSettings, through the update adapter (j = handle).
+                // Same transaction and INSERT OR REPLACE as insertSettings: the repository writes
+                // changed copies of the defaults before any row is stored, so this must add the row.
                 database.e();
                 try {
-                    updateAdapter.j(settings);
+                    insertionAdapter.k(settings);
                     database.D();
                     return x4.x_2.a;
                 } finally {
