@@ -2,8 +2,10 @@ package app.di;
 
 import r.vavy.myapplication.R;
 
-/** Layout ids under the names the code uses (R's values). */
+/** Layout resources under the names the View screens use (values from the generated R). */
 public final class LayoutIds {
+    public static final int activity_hidden_settings = R.layout.activity_hidden_settings;
+    public static final int settings_list_item = R.layout.settings_list_item;
     public static final int screenTimeOverlay = R.layout.screen_time_overlay;
 
     private LayoutIds() {

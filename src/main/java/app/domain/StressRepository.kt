@@ -4,6 +4,8 @@ import app.data.CorrelationRecord
 import app.hardware.StressCorrelation
 import app.hardware.TimeSeriesDataPoint
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 /**
  * Screen time against heart-rate variability: the stored readings, the correlation between them, and the
@@ -33,4 +35,11 @@ interface StressRepository {
 
     /** Stores the last hour's screen time; false when there is none to read. */
     suspend fun recordLatestScreenTime(): Boolean
+
+    /**
+     * The chart points of the range as they are now: one list, then the flow completes (the screen-time view
+     * model loads the latest correlation once it has them).
+     */
+    fun hrvRecords(startTime: Long, endTime: Long): Flow<List<TimeSeriesDataPoint>> =
+        flow { emit(observeStressCorrelation(startTime, endTime).first()) }
 }
