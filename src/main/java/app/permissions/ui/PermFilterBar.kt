@@ -1,5 +1,6 @@
 package app.permissions.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -80,21 +81,25 @@ private fun RiskTab(
     Tab(
         selected = filterLevel == level,
         onClick = { onFilterLevelChange(level) },
-        text = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
-                Spacer(Modifier.width(6.dp))
-                Text(label, color = tint)
-            }
-        },
+        text = { RiskTabLabel(icon, label, tint) },
     )
 }
 
-private val DangerousRed = Color(0xFFD32F2F)
-private val ModerateOrange = Color(0xFFFF9800)
-private val SafeGreen = Color(0xFF4CAF50)
+/** A risk tab's label: the level's icon and its text with the count, both in [tint]. */
+@Composable
+internal fun RiskTabLabel(icon: ImageVector, label: String, tint: Color) {
+    Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
+        Spacer(Modifier.width(6.dp))
+        Text(label, color = tint)
+    }
+}
+
+internal val DangerousRed = Color(0xFFD32F2F)
+internal val ModerateOrange = Color(0xFFFF9800)
+internal val SafeGreen = Color(0xFF4CAF50)
 
 // DangerousPermissionsComposables holds the field's fixed pieces as plain function objects; this gives them back
 // their composable type.
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: Any): @Composable () -> Unit = content as @Composable () -> Unit
+internal fun slot(content: Any): @Composable () -> Unit = content as @Composable () -> Unit

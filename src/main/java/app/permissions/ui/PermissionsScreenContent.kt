@@ -40,13 +40,13 @@ import y.f_2
  */
 class PermissionsScreenContent(
     private val apps: List<PermissionApp>,
-    private val searchQuery: l0_2,
+    private val searchQuery: l0_2<String>,
     private val uiState: q1_2,
-    private val showAll: l0_2,
-    private val filterLevel: l0_2,
+    private val showAll: l0_2<Boolean>,
+    private val filterLevel: l0_2<Int>,
     private val flagState: q1_2,
-    private val selectedApp: l0_2,
-    private val dialogOpen: l0_2
+    private val selectedApp: l0_2<PermissionApp?>,
+    private val dialogOpen: l0_2<Boolean>
 ) : q_2 {
     /**
      * p1 must be a y.w_2, p2 an l_2 and p3 a Number, or the casts throw ClassCastException. It
@@ -775,7 +775,7 @@ class PermissionsScreenContent(
     /**
      * Sets filter level 0. The first chip treats itself as selected exactly when the level is 0.
      */
-    private fun selectDangerous(filterLevel: l0_2): x_2 {
+    private fun selectDangerous(filterLevel: l0_2<Int>): x_2 {
         setFilterLevel(filterLevel, 0)
         return x_2.a
     }
@@ -783,7 +783,7 @@ class PermissionsScreenContent(
     /**
      * Sets filter level 1. The second chip is selected exactly when the level is 1.
      */
-    private fun selectModerate(filterLevel: l0_2): x_2 {
+    private fun selectModerate(filterLevel: l0_2<Int>): x_2 {
         setFilterLevel(filterLevel, 1)
         return x_2.a
     }
@@ -791,7 +791,7 @@ class PermissionsScreenContent(
     /**
      * Sets filter level 2. The safe chip and its icon and label colours all key off this value.
      */
-    private fun selectSafe(filterLevel: l0_2): x_2 {
+    private fun selectSafe(filterLevel: l0_2<Int>): x_2 {
         setFilterLevel(filterLevel, 2)
         return x_2.a
     }
@@ -799,7 +799,7 @@ class PermissionsScreenContent(
     /**
      * Writes the new text through setSearchQuery. Only the field's change lambda calls it.
      */
-    private fun onQueryChanged(searchQuery: l0_2, query: String): x_2 {
+    private fun onQueryChanged(searchQuery: l0_2<String>, query: String): x_2 {
         setSearchQuery(searchQuery, query)
         return x_2.a
     }
@@ -810,8 +810,8 @@ class PermissionsScreenContent(
      */
     private fun populateList(
         listApps: List<PermissionApp>,
-        selectedApp: l0_2,
-        dialogOpen: l0_2,
+        selectedApp: l0_2<PermissionApp?>,
+        dialogOpen: l0_2<Boolean>,
         lazyColumn: z.w_2
     ): x_2 {
         val items = listApps
