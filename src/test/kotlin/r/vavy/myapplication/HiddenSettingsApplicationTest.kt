@@ -143,7 +143,7 @@ class HiddenSettingsApplicationTest {
         // The boot receiver reads the reminder setting through the tracker the graph gives it.
         runBlocking { db.screenTimeSettingsDao().saveSettings(ReminderSettings(1, true, 20, true, false)) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ScreenTimeBootReceiver::class.java))
-        val started = waitFor { shadowOf(app).nextStartedService }
+        val started = waitFor { testing.nextStartOf(ScreenTimeTrackerService::class.java) }
         assertEquals(ScreenTimeTrackerService::class.java.name, started.component!!.className)
     }
 

@@ -12,9 +12,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.HiddenSettingsApplication
 import r.vavy.myapplication.data.database.AppDatabase
+import testing.nextStartOf
 import testing.settle
 import testing.waitFor
 
@@ -44,21 +44,21 @@ class ScreenTimeBootReceiverTest {
         // Never set up: off.
         send(Intent.ACTION_BOOT_COMPLETED)
         settle()
-        assertNull(shadowOf(app).nextStartedService)
+        assertNull(nextStartOf(ScreenTimeTrackerService::class.java))
 
         runBlocking { db.screenTimeSettingsDao().saveSettings(ReminderSettings(1, false, 20, true, true)) }
         send(Intent.ACTION_BOOT_COMPLETED)
         settle()
-        assertNull(shadowOf(app).nextStartedService)
+        assertNull(nextStartOf(ScreenTimeTrackerService::class.java))
 
         runBlocking { db.screenTimeSettingsDao().setEnabled(true) }
         // Another broadcast is no boot.
         send(Intent.ACTION_LOCKED_BOOT_COMPLETED)
         settle()
-        assertNull(shadowOf(app).nextStartedService)
+        assertNull(nextStartOf(ScreenTimeTrackerService::class.java))
 
         send(Intent.ACTION_BOOT_COMPLETED)
-        val started = waitFor("the tracker started") { shadowOf(app).nextStartedService }
+        val started = waitFor("the tracker started") { nextStartOf(ScreenTimeTrackerService::class.java) }
         assertEquals(ScreenTimeTrackerService::class.java.name, started.component!!.className)
     }
 }
