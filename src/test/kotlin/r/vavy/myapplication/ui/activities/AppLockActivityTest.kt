@@ -60,7 +60,7 @@ class AppLockActivityTest {
 
     /** Types [text] into the text field labelled [label], as the keyboard would. */
     private fun Activity.typeInto(label: String, text: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitTexts { label in it } // a dialog composes in its own window, a frame later
         fun find(n: SemanticsNode): SemanticsNode? {
             if (n.config.getOrNull(SemanticsActions.SetText) != null &&
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) return n
