@@ -94,6 +94,9 @@ class MainActivityTest {
         activity.awaitTexts { Build.MODEL in it && "Quick Settings" !in it }
         activity.clickOn("Settings")
         activity.awaitTexts { "Choose Your Theme" in it }
+        // The Phone page's view model comes from the application's component, as the activity's own does.
+        activity.clickOn("Phone")
+        activity.awaitTexts { "Phone Permissions Required" in it }
         activity.clickOn("Home")
         activity.awaitTexts { "Notification Log" in it }
         // Each switch away from Home is logged with the tab's name.
