@@ -57,7 +57,6 @@ class HiddenSettingsApplicationTest {
     fun useTestDatabase() {
         // onCreate has already asked for the app's database on a background thread: let that request settle
         // on one instance before this test's database replaces it.
-        AppDatabase.getInstance(app)
         inMemoryAppDatabase(db)
     }
 

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import r.vavy.myapplication.HiddenSettingsApplication
@@ -26,8 +27,7 @@ class ScreenTimeBootReceiverTest {
 
     @Before
     fun useTestDatabase() {
-        AppDatabase.getInstance(app)
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
     }
 
     @After

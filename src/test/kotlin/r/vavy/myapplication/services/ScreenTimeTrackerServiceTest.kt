@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +35,7 @@ class ScreenTimeTrackerServiceTest {
 
     @Before
     fun useTestDatabase() {
-        AppDatabase.getInstance(app)
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
     }
 
     @After

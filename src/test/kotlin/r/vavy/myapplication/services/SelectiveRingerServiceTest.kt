@@ -31,9 +31,6 @@ class SelectiveRingerServiceTest {
 
     @Before
     fun setUp() {
-        // The application's onCreate has already asked for the database on a background thread: let that settle on
-        // one instance before the test's database replaces it.
-        AppDatabase.getInstance(context)
         db = inMemoryAppDatabase()
         repository = AllowedRingerRepository(db.ringerDao(), context)
         service = Robolectric.buildService(SelectiveRingerService::class.java).create().get()

@@ -18,7 +18,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import androidx.compose.ui.state.ToggleableState
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +44,7 @@ class ScreenTimeOverlayActivityTest {
 
     @Before
     fun useTestDatabase() {
-        AppDatabase.getInstance(app)
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
     }
 
     @After
@@ -69,8 +70,11 @@ class ScreenTimeOverlayActivityTest {
         activity.tapField("20 minutes")
         activity.clickOn("10 seconds (testing)")
         waitFor("the interval stored") { storedRow()?.takeIf { it.intervalMinutes == 0 } }
+        // each switch saves a copy of the settings the screen holds: let the stored row come back to it first
+        activity.waitForText("10 seconds (testing)")
         activity.toggle(VIBRATION)
         waitFor("vibration stored") { storedRow()?.takeIf { it.isEnableVibration } }
+        waitFor("vibration shown") { activity.switchState(VIBRATION).takeIf { it == ToggleableState.On } }
         activity.toggle(ENABLE)
 
         val row = waitFor("the reminder stored as on") { storedRow()?.takeIf { it.isEnabled } }
@@ -115,8 +119,8 @@ class ScreenTimeOverlayActivityTest {
     }
 }
 
-/** Taps the [index]th switch of the screen (in the order shown: reminder on/off, vibration, sound). */
-private fun Activity.toggle(index: Int) {
+/** The [index]th switch of the screen (in the order shown: reminder on/off, vibration, sound). */
+private fun Activity.switch(index: Int): SemanticsNode {
     idleMainLooper()
     val switches = mutableListOf<SemanticsNode>()
     fun find(n: SemanticsNode) {
@@ -125,7 +129,14 @@ private fun Activity.toggle(index: Int) {
     }
     composeRoots().forEach { find(it.semanticsOwner.unmergedRootSemanticsNode) }
     check(index < switches.size) { "no switch $index; the screen shows ${screenTexts()}" }
-    switches[index].config[SemanticsActions.OnClick].action!!.invoke()
+    return switches[index]
+}
+
+private fun Activity.switchState(index: Int): ToggleableState = switch(index).config[SemanticsProperties.ToggleableState]
+
+/** Taps the [index]th switch of the screen. */
+private fun Activity.toggle(index: Int) {
+    switch(index).config[SemanticsActions.OnClick].action!!.invoke()
     idleMainLooper()
 }
 

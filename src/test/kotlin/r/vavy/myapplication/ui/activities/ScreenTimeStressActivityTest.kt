@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -53,8 +54,7 @@ class ScreenTimeStressActivityTest {
 
     @Before
     fun setUp() {
-        AppDatabase.getInstance(app)
-        AppDatabase.setInstance(db)
+        inMemoryAppDatabase(db)
         HealthConnectStandIn.reset()
         // The screen schedules the workers; here they stay scheduled (StressWorkersTest runs them).
         initWorkManager(app, runWork = false)

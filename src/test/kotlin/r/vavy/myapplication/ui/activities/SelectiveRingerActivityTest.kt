@@ -43,9 +43,6 @@ class SelectiveRingerActivityTest {
 
     @Before
     fun setUp() {
-        // The application's onCreate has already asked for the database on a background thread: let that settle on
-        // one instance before the test's database replaces it.
-        AppDatabase.getInstance(context)
         db = inMemoryAppDatabase()
     }
 
