@@ -26,7 +26,7 @@ private object NoWorkers : WorkerFactory() {
  * (WorkManager keeps its instance in static fields, which outlive a test). With [runWork] false, work is scheduled
  * but never done.
  */
-fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true) {
+fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true): WorkManager {
     resetWorkManager()
     val configuration = Configuration.Builder(app.workManagerConfiguration)
         .setDefaultProcessName(Application.getProcessName())
@@ -34,6 +34,7 @@ fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true) {
         .setTaskExecutor(taskExecutor)
     if (!runWork) configuration.setWorkerFactory(NoWorkers)
     WorkManager.initialize(app, configuration.build())
+    return WorkManager.getInstance(app)
 }
 
 /** Forgets the test's WorkManager (both static references WorkManagerImpl keeps), so that the next test can set up its own. */

@@ -39,6 +39,7 @@ import testing.ShadowNetworkStatsBuckets
 import testing.ShadowNetworkStatsService
 import testing.UidTraffic
 import testing.end
+import r.vavy.myapplication.HiddenSettingsApplication
 import testing.initWorkManager
 import testing.textsWhen
 import theme.ThemeWrapper
@@ -70,7 +71,7 @@ class ShadowAppTraffic {
 class NetworkStatsScreenTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-    private val workManager = initWorkManager(context)
+    private val workManager = initWorkManager(context as HiddenSettingsApplication)
 
     @Before
     fun useTestDatabase() {

@@ -25,6 +25,7 @@ import r.vavy.myapplication.data.database.AppDatabase
 import testing.ShadowNetworkStatsBuckets
 import testing.ShadowNetworkStatsService
 import testing.UidTraffic
+import r.vavy.myapplication.HiddenSettingsApplication
 import testing.initWorkManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +49,7 @@ class NetworkStatsWorkerTest {
     }
 
     private fun runWorker(): WorkInfo.State {
-        val workManager = initWorkManager(context)
+        val workManager = initWorkManager(context as HiddenSettingsApplication)
         val request = OneTimeWorkRequestBuilder<NetworkStatsWorker>().build()
         workManager.enqueue(request).result.get()
         val deadline = System.currentTimeMillis() + 10_000
