@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import r.vavy.myapplication.data.database.AppDatabase
+import r.vavy.myapplication.ui.activities.NetworkStatsActivity
 import testing.ShadowNetworkStatsBuckets
 import testing.ShadowNetworkStatsService
 import testing.UidTraffic
@@ -62,9 +63,9 @@ class ShadowAppTraffic {
 }
 
 /**
- * The network stats screen as NetworkStatsActivity shows it (its Hilt base waits for the Application, so the
- * screen runs here in a plain activity with its view model). Robolectric runs Android 15, where the screen lists
- * TrafficStats; the list of stored rows, which it shows on Android 14 and older, is run on its own.
+ * The network stats screen: opened as NetworkStatsActivity, whose view model the app's Hilt component builds, or in a
+ * plain activity with its view model. Robolectric runs Android 15, where the screen lists TrafficStats; the list of
+ * stored rows, which it shows on Android 14 and older, is run on its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class, ShadowAppTraffic::class])
@@ -81,7 +82,7 @@ class NetworkStatsScreenTest {
         ShadowAppTraffic.sent.clear()
     }
 
-    private val controllers = mutableListOf<ActivityController<ComponentActivity>>()
+    private val controllers = mutableListOf<ActivityController<out ComponentActivity>>()
 
     @After
     fun closeDatabase() {
@@ -106,8 +107,7 @@ class NetworkStatsScreenTest {
         ShadowAppTraffic.received[context.applicationInfo.uid] = 3L * 1024 * 1024
         ShadowAppTraffic.sent[context.applicationInfo.uid] = 1024
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
-        activity.setContent { ThemeWrapper { NetworkStatsScreen(NetworkStatsViewModel(db.networkStatsDao())) } }
+        val activity = Robolectric.buildActivity(NetworkStatsActivity::class.java).setup().also { controllers += it }.get()
         val texts = activity.textsWhen { "Android Hidden Settings" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Network Stats (TrafficStats)", "\u2193 3.00 MB", "\u2191 1.00 KB")))
 
