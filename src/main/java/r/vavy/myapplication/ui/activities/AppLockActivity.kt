@@ -1,10 +1,7 @@
 package r.vavy.myapplication.ui.activities
 
-import android.app.AppOpsManager
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Process
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -59,6 +56,7 @@ import app.callstats.AppLockViewModel
 import app.callstats.LockableAppInfo
 import app.theme.HiddenSettingsTheme
 import app.ui.composables.AppLockComposableSingletons
+import app.ui.composables.checkUsageStatsAccess
 
 /**
  * Tools → "App Lock": sets or changes the PIN, turns locking on and off, picks the locked apps and
@@ -86,14 +84,8 @@ class AppLockActivity : ComponentActivity() {
     override fun onResume() {
         super.onResume()
         // Re-read on every return, e.g. from the usage-access settings screen.
-        hasUsageAccess.value = usageAccessGranted(this)
+        hasUsageAccess.value = checkUsageStatsAccess(this)
     }
-}
-
-private fun usageAccessGranted(context: Context): Boolean {
-    val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-    val mode = appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
-    return mode == AppOpsManager.MODE_ALLOWED
 }
 
 /** A PIN is 4 to 6 digits, as the setup dialog says. */
