@@ -16,7 +16,7 @@ open class ScreenTimeTracker(private val dao: ScreenTimeSettingsDao) {
      * off, every 20 minutes, without vibration or sound: the values ScreenTimeTrackerService starts with.
      */
     fun observeSettings(): Flow<ReminderSettings> =
-        dao.observeSettings().map { it ?: ReminderSettings(1, false, 20, false, false) }
+        dao.observeSettings().map { it ?: ReminderSettings() }
 
     suspend fun saveSettings(settings: ReminderSettings) {
         dao.saveSettings(settings)

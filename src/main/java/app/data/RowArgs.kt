@@ -38,3 +38,22 @@ fun TemperatureSettings(
     vibrate: Boolean = true,
     id: Int = 1,
 ) = TemperatureSettings(id, isEnabled, thresholdCelsius, checkIntervalMinutes, notifyOnce, playSound, vibrate)
+
+/** A copy with the named values changed (the Java copy takes every value in order). */
+fun SelectiveRingerSettings.copy(
+    id: Int = this.id,
+    isEnabled: Boolean = this.isEnabled,
+    silenceUnknownNumbers: Boolean = this.silenceUnknownNumbers,
+    lastModified: Long = this.lastModified,
+) = copy(id, isEnabled, silenceUnknownNumbers, lastModified)
+
+/** A copy with the named values changed (the Java copy takes every value in order). */
+fun TemperatureSettings.copy(
+    id: Int = this.id,
+    isEnabled: Boolean = this.isEnabled,
+    thresholdCelsius: Float = this.thresholdCelsius,
+    checkIntervalMinutes: Int = this.checkIntervalMinutes,
+    notifyOnce: Boolean = isNotifyOnce,
+    playSound: Boolean = isPlaySound,
+    vibrate: Boolean = isVibrate,
+) = copy(id, isEnabled, thresholdCelsius, checkIntervalMinutes, notifyOnce, playSound, vibrate)

@@ -125,21 +125,9 @@ public final class TemperatureSettingsDaoImpl implements TemperatureSettingsDao 
 
     @Override
     public Object updateSettings(final TemperatureSettings settings, final kotlin.coroutines.Continuation continuation) {
-        return androidx.room.a_2.c(database, true, new Callable<x4.x_2>() {
-            @Override
-            public x4.x_2 call() {
-                // Same transaction and INSERT OR REPLACE as insertSettings: the repository writes
-                // changed copies of the defaults before any row is stored, so this must add the row.
-                database.e();
-                try {
-                    insertionAdapter.k(settings);
-                    database.D();
-                    return x4.x_2.a;
-                } finally {
-                    database.i();
-                }
-            }
-        }, continuation);
+        // INSERT OR REPLACE, as insertSettings: the repository writes changed copies of the defaults
+        // before any row is stored, so this must add the row.
+        return insertSettings(settings, continuation);
     }
 
     @Override

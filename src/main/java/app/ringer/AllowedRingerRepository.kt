@@ -5,6 +5,7 @@ import android.provider.ContactsContract
 import app.data.AllowedRinger
 import app.data.RingerDao
 import app.data.SelectiveRingerSettings
+import app.data.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -129,8 +130,8 @@ suspend fun addAllowedRinger(phoneNumber: String, contactName: String) =
                 // lastModified is set here only when an existing row is copied.
                 val currentSettings = allowedRingerDao.getSettings()
                 val newSettings = currentSettings?.copy(
-                    currentSettings.id, enabled, currentSettings.silenceUnknownNumbers,
-                    System.currentTimeMillis()
+                    isEnabled = enabled,
+                    lastModified = System.currentTimeMillis()
                 ) ?: SelectiveRingerSettings(isEnabled = enabled)
                 allowedRingerDao.updateSettings(newSettings)
                 android.util.Log.d(TAG, "Selective ringer enabled: $enabled")

@@ -2,6 +2,7 @@ package app.ringer
 
 import app.data.TemperatureSettings
 import app.data.TemperatureSettingsDao
+import app.data.copy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -35,7 +36,7 @@ class TemperatureSettingsRepository(
         // Reads the current settings, or defaults if none are stored, and writes a copy with only
         // this field changed. The other fields are kept.
         val settings = getSettings()
-        temperatureSettingsDao.updateSettings(settings.copy(settings.id, enabled, settings.thresholdCelsius, settings.checkIntervalMinutes, settings.isNotifyOnce, settings.isPlaySound, settings.isVibrate))
+        temperatureSettingsDao.updateSettings(settings.copy(isEnabled = enabled))
     }
 
     /**
@@ -43,7 +44,7 @@ class TemperatureSettingsRepository(
      */
     suspend fun setTargetTemperature(celsius: Float) {
         val settings = getSettings()
-        temperatureSettingsDao.updateSettings(settings.copy(settings.id, settings.isEnabled, celsius, settings.checkIntervalMinutes, settings.isNotifyOnce, settings.isPlaySound, settings.isVibrate))
+        temperatureSettingsDao.updateSettings(settings.copy(thresholdCelsius = celsius))
     }
 
     /**

@@ -48,6 +48,7 @@ import app.alerts.BatteryHelper
 import app.alerts.TemperatureLevel
 import app.callstats.TemperatureViewModel
 import app.data.TemperatureSettings
+import app.data.copy
 import app.ui.composables.TemperatureChartKt
 import app.ui.composables.TemperatureMonitorComposables2
 import kotlinx.coroutines.delay
@@ -99,7 +100,7 @@ fun TemperatureMonitorScreen(viewModel: TemperatureViewModel, onBack: () -> Unit
             viewModel.refreshTemperature()
         }
     }
-    // Every reading, also an unchanged one after a refresh, is one point of the chart.
+    // Each changed reading is one point of the chart (a StateFlow skips an unchanged value).
     LaunchedEffect(viewModel) {
         viewModel.temperatureFlow.collect { value ->
             readings.add(value)
@@ -225,13 +226,13 @@ private fun MonitoringCard(settings: TemperatureSettings, viewModel: Temperature
                 checkIntervals.forEach { minutes ->
                     FilterChip(
                         selected = settings.checkIntervalMinutes == minutes,
-                        onClick = { viewModel.updateSettings(settings.with(checkIntervalMinutes = minutes)) },
+                        onClick = { viewModel.updateSettings(settings.copy(checkIntervalMinutes = minutes)) },
                         label = { Text("$minutes min") },
                     )
                 }
             }
-            SwitchRow("Alert sound", settings.isPlaySound) { viewModel.updateSettings(settings.with(playSound = it)) }
-            SwitchRow("Vibration", settings.isVibrate) { viewModel.updateSettings(settings.with(vibrate = it)) }
+            SwitchRow("Alert sound", settings.isPlaySound) { viewModel.updateSettings(settings.copy(playSound = it)) }
+            SwitchRow("Vibration", settings.isVibrate) { viewModel.updateSettings(settings.copy(vibrate = it)) }
         }
     }
 }
@@ -249,11 +250,3 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
         Switch(checked = checked, onCheckedChange = null)
     }
 }
-
-/** These settings with the given values changed. */
-private fun TemperatureSettings.with(
-    checkIntervalMinutes: Int = this.checkIntervalMinutes,
-    playSound: Boolean = isPlaySound,
-    vibrate: Boolean = isVibrate,
-): TemperatureSettings =
-    copy(id, isEnabled, thresholdCelsius, checkIntervalMinutes, isNotifyOnce, playSound, vibrate)
