@@ -49,6 +49,7 @@ import app.ui.composables.LazyItemRenderer
 import app.ui.composables.ScheduleScreenContent
 import app.ui.composables.ScheduleTopBarContent
 import app.ui.composables.StartTimeButtonContent
+import app.ui.composables.asComposable
 import java.util.Calendar
 
 /** Day numbers as DndSchedule and Calendar count them (1 = Sunday), with their chip labels. */
@@ -121,7 +122,7 @@ fun DndSchedulerScreen(
             if (schedules.isEmpty() && !loading) {
                 item { NoSchedules(onAdd = { adding = true }) }
             }
-            items(schedules.size, itemContent = LazyItemRenderer(schedules, viewModel).compiled())
+            items(schedules.size, itemContent = LazyItemRenderer(schedules, viewModel).asComposable())
         }
     }
 
@@ -292,10 +293,3 @@ private fun TimePickerDialog(title: String, hour: MutableState<Int>, minute: Mut
         },
     )
 }
-
-/**
- * LazyItemRenderer is a list row in its compiled form, a function of (item scope, index, composer, change flags).
- * The cast is unchecked: a checked cast to a composable function type refuses such an object.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.compiled(): T = this as T

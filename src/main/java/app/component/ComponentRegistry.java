@@ -3,14 +3,11 @@
 package app.component;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
-/** Process-wide registry of library versions registered outside the component graph. */
+/** Process-wide registry of library versions registered outside the component graph; nothing registers one here. */
 public final class ComponentRegistry {
     private static final ComponentRegistry INSTANCE = new ComponentRegistry();
-
-    private final Set<ComponentEntry> entries = new HashSet<>();
 
     private ComponentRegistry() {
     }
@@ -19,10 +16,7 @@ public final class ComponentRegistry {
         return INSTANCE;
     }
 
-    /** A snapshot: later registrations do not change a set already returned. */
     public Set<ComponentEntry> getEntries() {
-        synchronized (entries) {
-            return Collections.unmodifiableSet(new HashSet<>(entries));
-        }
+        return Collections.emptySet();
     }
 }

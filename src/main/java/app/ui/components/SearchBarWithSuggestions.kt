@@ -26,8 +26,8 @@ import app.hardware.HiddenSetting
 
 /**
  * The search overlay of the Home page: a text field ("Search settings...", a clear button while there is
- * text, a close button) above the settings that match the query. A tap on a suggestion hands it to
- * [onSuggestionClick]. The placeholder and the two icons are the shared lambdas of
+ * text, a close button) above [suggestions], the settings the caller found for the query (none while it is
+ * blank). A tap on a suggestion hands it to [onSuggestionClick]. The placeholder and the two icons are the shared lambdas of
  * [SearchBarSuggestionsSingletons].
  */
 @Composable
@@ -40,7 +40,7 @@ fun SearchBarWithSuggestions(
     modifier: Modifier = Modifier
 ) {
     val lambdas = SearchBarSuggestionsSingletons.instance
-    val matches = if (query.isBlank()) emptyList() else suggestions.filter { it.matches(query) }
+    val matches = if (query.isBlank()) emptyList() else suggestions
     Card(
         modifier = modifier
             .fillMaxWidth()
@@ -82,12 +82,6 @@ fun SearchBarWithSuggestions(
         }
     }
 }
-
-/** The same rule as SettingsSearchProvider.search: the query appears in the title, category or description. */
-private fun HiddenSetting.matches(query: String): Boolean =
-    title.contains(query, ignoreCase = true) ||
-        category.contains(query, ignoreCase = true) ||
-        description.contains(query, ignoreCase = true)
 
 @Composable
 private fun SuggestionRow(setting: HiddenSetting, onClick: () -> Unit) {

@@ -54,15 +54,8 @@ object DndSchedulerScreens {
         changed: Int,
     ) {
         val content: @Composable () -> Unit = { ScheduleItem(item, onCheckedChange, onRemove) }
-        content.compiled<(Composer, Int) -> Unit>().invoke(composer, changed)
+        content.asComposable<(Composer, Int) -> Unit>().invoke(composer, changed)
     }
-
-    /**
-     * A composable lambda in its compiled form, a function of (composer, change flags). The cast is unchecked:
-     * such an object is a function of several arities, which a checked cast refuses.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> Any.compiled(): T = this as T
 
     /**
      * One schedule: its name, times and days, a switch that arms or disarms it (the whole text area toggles it),

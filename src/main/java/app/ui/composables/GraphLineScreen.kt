@@ -36,8 +36,8 @@ import kotlinx.coroutines.delay
 @Composable
 fun GraphLineScreen() {
     Scaffold(
-        topBar = unchecked<@Composable () -> Unit>(GraphLineComposables.INSTANCE.graphLineButton),
-        content = unchecked<@Composable (PaddingValues) -> Unit>(GraphLineComposables.INSTANCE.graphLineScaffold),
+        topBar = GraphLineComposables.INSTANCE.graphLineButton.asComposable<@Composable () -> Unit>(),
+        content = GraphLineComposables.INSTANCE.graphLineScaffold.asComposable<@Composable (PaddingValues) -> Unit>(),
     )
 }
 
@@ -93,9 +93,3 @@ private const val READING_INTERVAL_MS = 1000L
 private fun nextReading(last: Float): Float = (last + Random.nextFloat() - 0.5f).coerceIn(15f, 40f)
 
 private fun celsius(value: Float) = String.format(Locale.US, "%.1f °C", value)
-
-// GraphLineComposables holds the top bar and body as plain function objects. A plain cast gives them back their
-// composable types: Kotlin's cast to a function type would take a composable lambda (which implements every arity)
-// for its first arity only.
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any): T = value as T

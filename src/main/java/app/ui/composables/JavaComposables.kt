@@ -11,6 +11,13 @@ import androidx.compose.runtime.currentComposer
  * Kotlin, as compiled Compose code calls a content lambda.
  */
 
+/**
+ * Such a piece, or a composable lambda, as the function type the caller names: composable or compiled. The cast
+ * is unchecked, because a checked cast to a function type refuses an object that implements several arities.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.asComposable(): T = this as T
+
 /** Draws a Java composable piece without a receiver scope. */
 @Composable
 internal fun JavaContent(content: Function2<Composer, Int, Any?>) {

@@ -24,12 +24,12 @@ class SearchBarWithSuggestionsTest {
     @Test
     fun typingNarrowsTheSuggestionsAndATapPicksOne() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val settings = (SettingsSearchProvider(activity) as CallRepository).getItems()
+        val settings: CallRepository = SettingsSearchProvider(activity)
         var query by mutableStateOf("")
         var closed = false
         val picked = mutableListOf<HiddenSetting>()
         activity.setContent {
-            SearchBarWithSuggestions(query, { query = it }, settings, { picked += it }, { closed = true })
+            SearchBarWithSuggestions(query, { query = it }, settings.search(query), { picked += it }, { closed = true })
         }
         assertTrue(activity.screenTexts().toString(), "Search settings..." in activity.screenTexts())
 

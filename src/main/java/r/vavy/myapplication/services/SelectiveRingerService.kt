@@ -56,7 +56,7 @@ class SelectiveRingerService : InjectedCallScreeningService() {
 
     private fun silence(): CallResponse = CallResponse.Builder().setSilenceCall(true).build()
 
-    private fun digitsOnly(value: String): String = value.replace(Regex("[^0-9]"), "")
+    private fun digitsOnly(value: String): String = value.replace(NON_DIGITS, "")
 
     override fun onDestroy() {
         serviceScope.cancel()
@@ -65,5 +65,6 @@ class SelectiveRingerService : InjectedCallScreeningService() {
 
     private companion object {
         const val TAG = "SelectiveRingerService"
+        val NON_DIGITS = Regex("[^0-9]")
     }
 }
