@@ -7,11 +7,11 @@ import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.data.database.AppDatabase
 
 /**
- * Waits (up to 5 s) for work on background threads: runs the main looper and polls [get] until it
- * gives a value.
+ * Waits (up to [timeoutMs], 5 s by default) for work on background threads: runs the main looper and polls [get]
+ * until it gives a value.
  */
-fun <T : Any> waitFor(what: String, get: () -> T?): T {
-    val end = System.nanoTime() + 5_000_000_000L
+fun <T : Any> waitFor(what: String, timeoutMs: Long = 5_000, get: () -> T?): T {
+    val end = System.nanoTime() + timeoutMs * 1_000_000
     while (System.nanoTime() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         get()?.let { return it }

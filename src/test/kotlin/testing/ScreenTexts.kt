@@ -150,16 +150,16 @@ fun Activity.typeInto(label: String, text: String) {
 }
 
 /**
- * Runs the main looper, a frame at a time and for up to [timeoutMs] of real time (work on background threads
- * and coroutine delays go on meanwhile), until what the window shows meets [condition]; returns it, or fails.
+ * Runs the main looper, a frame of [frameMs] at a time and for up to [timeoutMs] of real time (work on background
+ * threads and coroutine delays go on meanwhile), until what the window shows meets [condition]; returns it, or fails.
  */
-fun Activity.awaitTexts(timeoutMs: Long = 10000, condition: (List<String>) -> Boolean): List<String> {
+fun Activity.awaitTexts(timeoutMs: Long = 10000, frameMs: Long = 16, condition: (List<String>) -> Boolean): List<String> {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         val texts = screenTexts()
         if (condition(texts)) return texts
         if (System.currentTimeMillis() > end) throw AssertionError("the screen never got there; it shows $texts")
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(frameMs))
         Thread.sleep(5)
     }
 }

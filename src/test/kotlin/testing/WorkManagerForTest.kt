@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkRequest
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
@@ -41,4 +43,13 @@ fun initWorkManager(app: HiddenSettingsApplication, runWork: Boolean = true): Wo
 fun resetWorkManager() {
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     WorkManagerImpl.setDelegate(null)
+}
+
+/**
+ * Enqueues [request] and waits (up to [timeoutMs] of real time, running the main looper) until its WorkInfo meets
+ * [done], by default until the run has finished; returns that WorkInfo.
+ */
+fun WorkManager.runOnce(request: WorkRequest, timeoutMs: Long = 5_000, done: (WorkInfo) -> Boolean = { it.state.isFinished }): WorkInfo {
+    enqueue(request).result.get()
+    return waitFor("the run of work ${request.id}", timeoutMs) { getWorkInfoById(request.id).get()?.takeIf(done) }
 }

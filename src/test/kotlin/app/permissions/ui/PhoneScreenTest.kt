@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.data.database.AppDatabase
+import testing.awaitTexts
 import testing.clickOn
 import testing.screenTexts
 
@@ -82,15 +83,12 @@ class PhoneScreenTest {
         return activity
     }
 
-    /** Runs the main looper until [text] shows (the sync and the Room queries run on background threads). */
-    private fun ComponentActivity.waitFor(text: String): List<String> {
-        repeat(250) {
-            val texts = screenTexts()
-            if (text in texts) return texts
-            Thread.sleep(20)
-        }
-        throw AssertionError("\"$text\" never showed; the screen shows ${screenTexts()}")
-    }
+    /**
+     * Waits until the statistics show the six calls of the last seven days: they show at once, the synced calls a
+     * moment later (the sync and the Room queries run on background threads).
+     */
+    private fun ComponentActivity.awaitSixCalls(): List<String> =
+        awaitTexts { "Total Statistics" in it && it.between("Total Statistics", null)[1] == "6" }
 
     /** The texts shown after [from] and before [to] (or to the end). */
     private fun List<String>.between(from: String, to: String?) = subList(indexOf(from) + 1, if (to == null) size else indexOf(to))
@@ -108,10 +106,7 @@ class PhoneScreenTest {
     fun showsTheLastSevenDaysOfTheCallLog() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS)
         val activity = showScreen()
-        // the statistics show at once, the synced calls a moment later
-        val texts = testing.waitFor("the six calls") {
-            activity.waitFor("Total Statistics").takeIf { it.between("Total Statistics", null)[1] == "6" }
-        }
+        val texts = activity.awaitSixCalls()
 
         // 6 calls within 7 days, 510 s in all: 3 incoming, 1 outgoing, 2 missed. (Icons repeat their labels.)
         assertEquals(
@@ -133,17 +128,14 @@ class PhoneScreenTest {
 
         // Syncing again copies no call twice.
         activity.clickOn("Refresh")
-        // the statistics show at once, the synced calls a moment later
-        testing.waitFor("the six calls") {
-            activity.waitFor("Total Statistics").takeIf { it.between("Total Statistics", null)[1] == "6" }
-        }
+        activity.awaitSixCalls()
         assertEquals(7, db.query("SELECT * FROM phone_calls", null).use { it.count })
     }
 
     @Test
     fun withoutPermissionsAsksForThemAndShowsTheStatisticsOnceGranted() {
         val activity = showScreen()
-        val texts = activity.waitFor("Phone Permissions Required")
+        val texts = activity.awaitTexts { "Phone Permissions Required" in it }
         assertTrue(texts.toString(), "Grant Permissions" in texts && "Open Settings" in texts)
         assertFalse("Total Statistics" in texts)
 
@@ -163,9 +155,6 @@ class PhoneScreenTest {
         activity.clickOn("Grant Permissions")
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         activity.answerPermissions(true, true)
-        // the statistics show at once, the synced calls a moment later
-        testing.waitFor("the six calls") {
-            activity.waitFor("Total Statistics").takeIf { it.between("Total Statistics", null)[1] == "6" }
-        }
+        activity.awaitSixCalls()
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.callstats.NetworkStatsViewModel
 import app.data.NetworkStats2
@@ -25,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +34,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.ui.activities.NetworkStatsActivity
 import testing.ShadowNetworkStatsBuckets
 import testing.ShadowNetworkStatsService
@@ -42,7 +41,7 @@ import testing.UidTraffic
 import testing.end
 import r.vavy.myapplication.HiddenSettingsApplication
 import testing.initWorkManager
-import testing.textsWhen
+import testing.awaitTexts
 import theme.ThemeWrapper
 
 /** Stands in for the kernel's per-app traffic counters. */
@@ -71,12 +70,11 @@ class ShadowAppTraffic {
 @Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class, ShadowAppTraffic::class])
 class NetworkStatsScreenTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val db = inMemoryAppDatabase()
     private val workManager = initWorkManager(context as HiddenSettingsApplication)
 
     @Before
-    fun useTestDatabase() {
-        inMemoryAppDatabase(db)
+    fun setUp() {
         ShadowNetworkStatsService.publish()
         ShadowAppTraffic.received.clear()
         ShadowAppTraffic.sent.clear()
@@ -87,8 +85,7 @@ class NetworkStatsScreenTest {
     @After
     fun closeDatabase() {
         controllers.forEach { it.end() }
-        AppDatabase.setInstance(null)
-        db.close()
+        closeAppDatabase()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -108,13 +105,13 @@ class NetworkStatsScreenTest {
         ShadowAppTraffic.sent[context.applicationInfo.uid] = 1024
 
         val activity = Robolectric.buildActivity(NetworkStatsActivity::class.java).setup().also { controllers += it }.get()
-        val texts = activity.textsWhen { "Android Hidden Settings" in it }
+        val texts = activity.awaitTexts { "Android Hidden Settings" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Network Stats (TrafficStats)", "\u2193 3.00 MB", "\u2191 1.00 KB")))
 
         // The hourly worker it scheduled has stored the app's Wi-Fi and mobile totals.
         val work = workManager.getWorkInfosForUniqueWork("networkStatsWorker").get().single()
         assertEquals(60 * 60 * 1000L, work.periodicityInfo!!.repeatIntervalMillis)
-        activity.textsWhen { rows().size == 2 }
+        activity.awaitTexts { rows().size == 2 }
         assertEquals(setOf(1536L to 512L, 1024L * 1024 to 0L), rows().map { it.rxBytes to it.txBytes }.toSet())
     }
 
@@ -127,7 +124,7 @@ class NetworkStatsScreenTest {
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
         activity.setContent { ThemeWrapper { NetworkStatsScreen(NetworkStatsViewModel(db.networkStatsDao())) } }
-        activity.textsWhen { "Android Hidden Settings" in it }
+        activity.awaitTexts { "Android Hidden Settings" in it }
         assertEquals(emptyList<Any>(), workManager.getWorkInfosForUniqueWork("networkStatsWorker").get())
     }
 
@@ -152,16 +149,16 @@ class NetworkStatsScreenTest {
         fun apps(texts: List<String>) = texts.filter { it.startsWith("com.example.") }
 
         // The two rows of one app make one card; the largest total comes first.
-        var texts = activity.textsWhen { "com.example.video" in it }
+        var texts = activity.awaitTexts { "com.example.video" in it }
         assertEquals(listOf("com.example.video", "com.example.maps"), apps(texts))
         assertTrue(texts.toString(), texts.containsAll(listOf("\u2193 5.00 MB", "\u2193 4.00 KB", "\u2191 1.00 KB")))
 
         range.value = TimeRange.LAST_7_DAYS
-        texts = activity.textsWhen { "com.example.video" !in it }
+        texts = activity.awaitTexts { "com.example.video" !in it }
         assertEquals(listOf("com.example.maps"), apps(texts))
 
         range.value = TimeRange.ALL_TIME
-        texts = activity.textsWhen { "com.example.old" in it }
+        texts = activity.awaitTexts { "com.example.old" in it }
         assertEquals(listOf("com.example.video", "com.example.maps", "com.example.old"), apps(texts))
         assertFalse("No network stats available yet. Data is collected periodically." in texts)
     }

@@ -1,14 +1,10 @@
 package r.vavy.myapplication
 
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import app.data.HrvRecord
 import app.data.ScreenTimeRecord
 import app.alerts.ScreenTimeOverlay
@@ -27,7 +23,11 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
+import testing.initWorkManager
+import testing.runOnce
+import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +40,6 @@ import r.vavy.myapplication.services.SelectiveRingerService
 import r.vavy.myapplication.ui.activities.MainActivity
 import r.vavy.myapplication.workers.CorrelationCalculationWorker
 import tracker.ScreenTimeTracker
-import java.util.concurrent.Executors
 
 /**
  * The Application as the system starts it: Hilt's component injects it before onCreate, WorkManager builds the
@@ -61,10 +60,7 @@ class HiddenSettingsApplicationTest {
     }
 
     @After
-    fun close() {
-        AppDatabase.setInstance(null)
-        db.close()
-    }
+    fun close() = closeAppDatabase()
 
     @Test
     fun onCreateRanWithInjectedFieldsAndWorkersComeFromTheGraph() {
@@ -82,20 +78,8 @@ class HiddenSettingsApplicationTest {
                 db.statsRangeDao().saveStats(HrvRecord(timestamp = at + 60_000, hrvValueMs = 70.0 - 5 * hour))
             }
         }
-        WorkManager.initialize(
-            app,
-            Configuration.Builder(app.workManagerConfiguration)
-                .setDefaultProcessName(Application.getProcessName())
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .build(),
-        )
-        val request = OneTimeWorkRequestBuilder<CorrelationCalculationWorker>().build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request)
-
-        val state = waitFor { workManager.getWorkInfoById(request.id).get()?.state?.takeIf { it.isFinished } }
-        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        val run = initWorkManager(app).runOnce(OneTimeWorkRequestBuilder<CorrelationCalculationWorker>().build(), 10_000)
+        assertEquals(WorkInfo.State.SUCCEEDED, run.state)
         val stored = runBlocking { db.correlationDao().observeLatest().first() }
         // More screen time went with lower HRV each time: a strong negative correlation.
         assertEquals(-1.0, stored.correlationScore, 1e-9)
@@ -122,7 +106,7 @@ class HiddenSettingsApplicationTest {
 
         runBlocking { settings.setEnabled(true) }
         app.onCreate()
-        val started = waitFor { shadowOf(app).nextStartedService }
+        val started = waitFor("the lock monitor start", 10_000) { shadowOf(app).nextStartedService }
         assertEquals(AppLockMonitorService::class.java.name, started.component!!.className)
         assertEquals("r.vavy.myapplication.START_APP_LOCK_MONITORING", started.action)
     }
@@ -142,18 +126,7 @@ class HiddenSettingsApplicationTest {
         // The boot receiver reads the reminder setting through the tracker the graph gives it.
         runBlocking { db.screenTimeSettingsDao().saveSettings(ReminderSettings(1, true, 20, true, false)) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ScreenTimeBootReceiver::class.java))
-        val started = waitFor { testing.nextStartOf(ScreenTimeTrackerService::class.java) }
+        val started = waitFor("the tracker start", 10_000) { testing.nextStartOf(ScreenTimeTrackerService::class.java) }
         assertEquals(ScreenTimeTrackerService::class.java.name, started.component!!.className)
-    }
-
-    /** Lets the main looper run while background threads work, until [value] gives a result (10 s at most). */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }

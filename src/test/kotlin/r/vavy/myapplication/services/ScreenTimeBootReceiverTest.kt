@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,8 +33,7 @@ class ScreenTimeBootReceiverTest {
 
     @After
     fun close() {
-        AppDatabase.setInstance(null)
-        db.close()
+        closeAppDatabase()
     }
 
     private fun send(action: String) =

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,8 +42,7 @@ class ScreenTimeTrackerServiceTest {
     @After
     fun close() {
         runLooper(200)
-        AppDatabase.setInstance(null)
-        db.close()
+        closeAppDatabase()
     }
 
     private fun save(settings: ReminderSettings) = runBlocking { db.screenTimeSettingsDao().saveSettings(settings) }

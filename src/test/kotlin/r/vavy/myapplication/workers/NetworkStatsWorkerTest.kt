@@ -3,8 +3,6 @@ package r.vavy.myapplication.workers
 import android.Manifest
 import android.app.Application
 import android.net.ConnectivityManager
-import android.os.Looper
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -16,52 +14,38 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import r.vavy.myapplication.data.database.AppDatabase
 import testing.ShadowNetworkStatsBuckets
 import testing.ShadowNetworkStatsService
 import testing.UidTraffic
 import r.vavy.myapplication.HiddenSettingsApplication
 import testing.initWorkManager
+import testing.runOnce
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNetworkStatsService::class, ShadowNetworkStatsBuckets::class])
 class NetworkStatsWorkerTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val db = inMemoryAppDatabase()
 
     @Before
-    fun useTestDatabase() {
-        inMemoryAppDatabase(db)
+    fun setUp() {
         ShadowNetworkStatsService.publish()
         shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(context.packageManager).setNameForUid(10001, "com.example.browser")
     }
 
     @After
-    fun closeDatabase() {
-        AppDatabase.setInstance(null)
-        db.close()
-    }
+    fun closeDatabase() = closeAppDatabase()
 
-    private fun runWorker(): WorkInfo.State {
-        val workManager = initWorkManager(context as HiddenSettingsApplication)
-        val request = OneTimeWorkRequestBuilder<NetworkStatsWorker>().build()
-        workManager.enqueue(request).result.get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            val state = workManager.getWorkInfoById(request.id).get()!!.state
-            if (state.isFinished) return state
-            // WorkManager hands some steps to the main thread.
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        throw AssertionError("the worker did not finish: " + workManager.getWorkInfoById(request.id).get())
-    }
+    // WorkManager hands some steps to the main thread, which runOnce runs meanwhile.
+    private fun runWorker(): WorkInfo.State =
+        initWorkManager(context as HiddenSettingsApplication).runOnce(OneTimeWorkRequestBuilder<NetworkStatsWorker>().build(), 10_000).state
 
     @Suppress("UNCHECKED_CAST")
     private fun rows() = runBlocking { (db.networkStatsDao().getAll() as Flow<List<NetworkStats2>>).first() }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +33,7 @@ import r.vavy.myapplication.HiddenSettingsApplication
 import r.vavy.myapplication.data.database.AppDatabase
 import testing.initWorkManager
 import testing.resetWorkManager
-import testing.waitFor
+import testing.runOnce
 import java.time.Instant
 
 /**
@@ -57,20 +58,14 @@ class StressWorkersTest {
     fun close() {
         resetWorkManager()
         HealthConnectStandIn.reset()
-        AppDatabase.setInstance(null)
-        db.close()
+        closeAppDatabase()
     }
 
-    private inline fun <reified W : ListenableWorker> run(): WorkInfo.State {
-        val request = OneTimeWorkRequest.Builder(W::class.java).build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request)
+    private inline fun <reified W : ListenableWorker> run(): WorkInfo.State =
         // Finished, or back in the queue after a run that asked to be retried.
-        return waitFor("${W::class.simpleName} ran") {
-            workManager.getWorkInfoById(request.id).get()
-                ?.takeIf { it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }?.state
-        }
-    }
+        WorkManager.getInstance(app).runOnce(OneTimeWorkRequest.Builder(W::class.java).build()) {
+            it.state.isFinished || it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0
+        }.state
 
     @Test
     fun theHourlyWorkersStoreTheLastHoursScreenTimeAndHrvAndTheDailyOneTheCorrelation() {

@@ -4,12 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.alerts.PinHasher
 import kotlinx.coroutines.runBlocking
@@ -29,9 +23,9 @@ import r.vavy.myapplication.services.AppLockMonitorService
 import testing.awaitTexts
 import testing.clickOn
 import testing.closeAppDatabase
-import testing.composeRoots
 import testing.inMemoryAppDatabase
 import testing.screenTexts
+import testing.typeInto
 import testing.waitFor
 
 /**
@@ -58,22 +52,11 @@ class AppLockActivityTest {
     @After
     fun tearDown() = closeAppDatabase()
 
-    /** Types [text] into the text field labelled [label], as the keyboard would. */
-    private fun Activity.typeInto(label: String, text: String) {
-        awaitTexts { label in it } // a dialog composes in its own window, a frame later
-        fun find(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsActions.SetText) != null &&
-                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) return n
-            return n.children.firstNotNullOfOrNull { find(it) }
-        }
-        val field = composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
-            ?: throw AssertionError("no text field \"$label\"; the screen shows ${screenTexts()}")
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun Activity.enterPins(pin: String, confirm: String) {
+        // A dialog composes in its own window, a frame later.
+        awaitTexts { "Enter 4-6 digit PIN" in it }
         typeInto("Enter 4-6 digit PIN", pin)
+        awaitTexts { "Confirm PIN" in it }
         typeInto("Confirm PIN", confirm)
         clickOn("Set PIN")
     }

@@ -1,17 +1,12 @@
 package r.vavy.myapplication.ui.activities
 
-import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.os.Process
 import android.provider.Settings
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.awaitTexts
 import testing.clickOn
-import testing.composeRoots
 import testing.screenTexts
+import testing.typeInto
 import testing.withoutInfiniteAnimations
 
 /** Tools → "App Uninstaller" over apps installed through the shadow PackageManager. */
@@ -67,7 +62,7 @@ class AppUninstallerActivityTest {
         texts = activity.screenTexts()
         assertTrue(texts.toString(), texts.indexOf("Zebra Notes") < texts.indexOf("Alpha Maps"))
 
-        activity.typeInSearchField("zeb")
+        activity.typeInto("Search apps...", "zeb")
         texts = activity.screenTexts()
         assertTrue(texts.toString(), "Zebra Notes" in texts && "Alpha Maps" !in texts)
         activity.clickOn("Clear")
@@ -104,13 +99,5 @@ class AppUninstallerActivityTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         controller.pause().resume()
         assertFalse("Usage Stats Permission Required" in activity.screenTexts())
-    }
-
-    private fun Activity.typeInSearchField(text: String) {
-        fun field(n: SemanticsNode): SemanticsNode? =
-            if (SemanticsActions.SetText in n.config) n else n.children.firstNotNullOfOrNull { field(it) }
-        val node = composeRoots().firstNotNullOf { field(it.semanticsOwner.rootSemanticsNode) }
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -3,7 +3,6 @@ package r.vavy.myapplication.ui.activities
 import android.content.Context
 import android.content.Intent
 import android.hardware.camera2.CameraManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import testing.clickOn
+import testing.end
 import testing.screenTexts
 
 /** Drawer → "Flashlight": the torch of the first camera, through the shadow CameraManager. */
@@ -41,11 +41,10 @@ class FlashlightActivityTest {
 
         activity.clickOn("Turn On")
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
-        controller.pause().stop().destroy()
+        // Ends the activity and lets Compose finish disposing the screen: work it leaves queued would be lost when the
+        // next test resets the looper, and Compose's main-thread dispatcher would wait for it forever.
+        controller.end()
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
-        // Lets Compose finish disposing the screen: work it leaves queued would be lost when the next test resets
-        // the looper, and Compose's main-thread dispatcher would wait for it forever.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -2,16 +2,15 @@ package r.vavy.myapplication.ui.activities
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testing.awaitTexts
 import testing.clickOn
+import testing.end
 import testing.screenTexts
 
 /** Drawer → "Real-time Charts": the live temperature chart and its controls. */
@@ -42,7 +41,6 @@ class GraphLineActivityTest {
 
         // Stops the once-a-second feed before the next test: a reading posted while the looper is reset would be lost,
         // and Compose's main-thread dispatcher would wait for it forever.
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        controller.end()
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import testing.clickOn
 import testing.end
 import testing.screenTexts
-import testing.textsWhen
+import testing.awaitTexts
 import java.net.InetSocketAddress
 import java.util.Collections
 
@@ -68,7 +68,7 @@ class NetworkSpeedTestActivityTest {
         val controller = Robolectric.buildActivity(NetworkSpeedTestActivity::class.java).setup()
         controllers += controller
         val activity = controller.get()
-        activity.textsWhen { "Start Test" in it }
+        activity.awaitTexts { "Start Test" in it }
         return activity
     }
 
@@ -78,7 +78,7 @@ class NetworkSpeedTestActivityTest {
         assertTrue(activity.screenTexts().containsAll(listOf("Network Speed Test", "Back", "Latency", "Download", "Upload", "Start Test")))
 
         activity.clickOn("Start Test")
-        val texts = activity.textsWhen(20_000) { t -> t.count { it.endsWith(" Mbps") } == 2 }
+        val texts = activity.awaitTexts(20_000) { t -> t.count { it.endsWith(" Mbps") } == 2 }
         val speeds = texts.filter { it.endsWith(" Mbps") }.map { it.removeSuffix(" Mbps").replace(',', '.').toDouble() }
         assertTrue(texts.toString(), speeds.all { it > 0 })
         assertTrue(texts.toString(), texts.any { Regex("\\d+ ms").matches(it) })
@@ -89,7 +89,7 @@ class NetworkSpeedTestActivityTest {
         // A server that fails ends the next run with its answer, and the earlier figures are cleared.
         status = 503
         activity.clickOn("Start Test")
-        val failed = activity.textsWhen { "Test failed: server answered HTTP 503" in it && "Start Test" in it }
+        val failed = activity.awaitTexts { "Test failed: server answered HTTP 503" in it && "Start Test" in it }
         assertTrue(failed.toString(), failed.none { it.endsWith(" Mbps") })
         assertEquals(listOf(2_000_000), uploads.toList())
 

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import androidx.compose.ui.state.ToggleableState
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,8 +50,7 @@ class ScreenTimeOverlayActivityTest {
 
     @After
     fun close() {
-        AppDatabase.setInstance(null)
-        db.close()
+        closeAppDatabase()
     }
 
     private fun storedRow(): ReminderSettings? = runBlocking { db.screenTimeSettingsDao().observeSettings().first() }

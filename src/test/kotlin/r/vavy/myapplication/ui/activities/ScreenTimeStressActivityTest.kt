@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,8 +65,7 @@ class ScreenTimeStressActivityTest {
     fun close() {
         resetWorkManager()
         HealthConnectStandIn.reset()
-        AppDatabase.setInstance(null)
-        db.close()
+        closeAppDatabase()
     }
 
     private fun usageAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))

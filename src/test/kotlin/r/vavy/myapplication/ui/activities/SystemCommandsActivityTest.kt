@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.awaitTexts
 import testing.clickOn
-import testing.idleMainLooper
 import testing.screenTexts
 import testing.typeInto
 
@@ -30,16 +30,6 @@ class SystemCommandsActivityTest {
             .setup().get()
     }
 
-    /** Lets the command's thread and the main looper run until [text] shows (at most 10 s). */
-    private fun Activity.waitForText(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (screenTexts().none { text in it }) {
-            check(System.currentTimeMillis() < end) { "\"$text\" never showed; the screen shows ${screenTexts()}" }
-            Thread.sleep(20)
-            idleMainLooper()
-        }
-    }
-
     @Test
     fun aTypedCommandRunsAndItsOutputShows() {
         val activity = start()
@@ -52,7 +42,7 @@ class SystemCommandsActivityTest {
 
         activity.typeInto(hint, "echo hello from the shell")
         activity.clickOn("Execute")
-        activity.waitForText("hello from the shell")
+        activity.awaitTexts { t -> t.any { "hello from the shell" in it } } // the command runs on its own thread
         assertTrue("$ echo hello from the shell" in activity.screenTexts())
 
         // Clear empties the field and removes the output.
@@ -64,7 +54,7 @@ class SystemCommandsActivityTest {
     fun aPredefinedCommandRunsWhenTapped() {
         val activity = start()
         activity.clickOn("System Info")
-        activity.waitForText("$ uname -a")
+        activity.awaitTexts { t -> t.any { "$ uname -a" in it } }
         assertTrue("uname -a" in activity.screenTexts())
     }
 

@@ -1,16 +1,12 @@
 package r.vavy.myapplication.ui.activities
 
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.BatteryManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.data.TemperatureSettings
 import app.ringer.TemperatureSettingsRepository
 import kotlinx.coroutines.runBlocking
@@ -18,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,10 +24,12 @@ import r.vavy.myapplication.workers.TemperatureMonitorWorker
 import testing.clickOn
 import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
+import testing.initWorkManager
+import testing.resetWorkManager
+import testing.runOnce
 import testing.screenTexts
 import testing.waitFor
 import testing.waitForText
-import java.util.concurrent.Executors
 
 /**
  * Tools → "Temperature Monitor" (TemperatureMonitorActivity, injected by the application's Hilt component) over an
@@ -46,35 +43,14 @@ class TemperatureMonitorActivityTest {
     private val repository = TemperatureSettingsRepository(db.temperatureSettingsDao())
     private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
 
-    @Before
-    fun startWorkManager() {
-        forgetWorkManager()
-        WorkManager.initialize(
-            context,
-            Configuration.Builder(context.workManagerConfiguration)
-                // Work runs right away (GreedyScheduler) only in the process WorkManager takes for the app's.
-                .setDefaultProcessName(Application.getProcessName())
-                .setExecutor(Executors.newSingleThreadExecutor())
-                .setTaskExecutor(Executors.newSingleThreadExecutor())
-                .build()
-        )
-    }
+    // Each test here starts its own WorkManager, and leaves none behind for the next test class.
+    private val workManager = initWorkManager(context)
 
     @After
     fun close() {
-        WorkManager.getInstance(context).cancelAllWork().result.get()
-        forgetWorkManager()
+        workManager.cancelAllWork().result.get()
+        resetWorkManager()
         closeAppDatabase()
-    }
-
-    /**
-     * WorkManager keeps its instance in static fields, which outlive a test (and its application): each test here
-     * starts its own, and leaves none behind for the next test class.
-     */
-    private fun forgetWorkManager() {
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     private fun batteryAt(tenthsOfDegree: Int) {
@@ -85,7 +61,7 @@ class TemperatureMonitorActivityTest {
         )
     }
 
-    private fun uniqueWork() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("temperature_monitor_work").get()
+    private fun uniqueWork() = workManager.getWorkInfosForUniqueWork("temperature_monitor_work").get()
 
     @Test
     fun theScreenShowsTheBatteryAndMonitoringSchedulesTheAlertWork() {
@@ -132,12 +108,7 @@ class TemperatureMonitorActivityTest {
             repository.setAutoModeEnabled(true)
             repository.setTargetTemperature(45f)
         }
-        val workManager = WorkManager.getInstance(context)
-        fun runWorker(): WorkInfo {
-            val request = OneTimeWorkRequestBuilder<TemperatureMonitorWorker>().build()
-            workManager.enqueue(request)
-            return waitFor("the worker's run") { workManager.getWorkInfoById(request.id).get()?.takeIf { it.state.isFinished } }
-        }
+        fun runWorker(): WorkInfo = workManager.runOnce(OneTimeWorkRequestBuilder<TemperatureMonitorWorker>().build())
 
         batteryAt(440)
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().state)

@@ -3,7 +3,6 @@ package r.vavy.myapplication.ui.activities
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.data.UssdCode
 import kotlinx.coroutines.flow.first
@@ -12,16 +11,15 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import android.os.Looper
 import java.time.Duration
 import org.junit.Test
+import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import r.vavy.myapplication.data.database.AppDatabase
 import testing.clickOn
 import testing.idleMainLooper
 import testing.screenTexts
@@ -31,16 +29,10 @@ import testing.typeInto
 @RunWith(RobolectricTestRunner::class)
 class UssdCodesActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-
-    @Before
-    fun useTestDatabase() { inMemoryAppDatabase(db) }
+    private val db = inMemoryAppDatabase()
 
     @After
-    fun close() {
-        AppDatabase.setInstance(null)
-        db.close()
-    }
+    fun close() = closeAppDatabase()
 
     private fun start(): Activity =
         Robolectric.buildActivity(UssdCodesActivity::class.java, Intent(context, UssdCodesActivity::class.java)).setup().get()
