@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import app.ui.composables.packed
 
 /** material3 Tab-wqdebIU (text, icon). */
 internal fun Tab(
@@ -41,8 +42,3 @@ internal fun IconButton(
     interactionSource: MutableInteractionSource?, content: Function2<*, *, *>, composer: Composer, changed: Int,
     defaults: Int,
 ) = f0_2.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
-
-// TextUnit's packed long (androidx.compose.ui.unit.pack is internal): unit type in the high word (sp 1, em 2),
-// the float's bits in the low word.
-private fun TextUnit.packed(): Long =
-    (if (isSp) 1L shl 32 else if (isEm) 2L shl 32 else 0L) or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)

@@ -10,17 +10,10 @@ import androidx.compose.ui.Modifier
 import app.hardware.TimeSeriesDataPoint
 import app.ui.components.CorrelationScoreCard
 import app.ui.components.TimeSeriesChart
-
-/** Runs [content] in [composer]: a composable lambda compiles to a function of (Composer, changed flags). */
-private fun runIn(composer: Composer, content: @Composable () -> Unit) =
-    content.unchecked<(Composer, Int) -> Unit>().invoke(composer, 0)
-
-/** An unchecked cast: a composable lambda object is a function of several arities, which a checked cast refuses. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.unchecked(): T = this as T
+import app.ui.composables.composeWith
 
 fun correlationScoreCard(correlation: Double, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
-    runIn(composer) { CorrelationScoreCard(correlation, modifier) }
+    composeWith(composer) { CorrelationScoreCard(correlation, modifier) }
 
 fun timeSeriesChart(dataPoints: List<TimeSeriesDataPoint>, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
-    runIn(composer) { TimeSeriesChart(dataPoints, modifier) }
+    composeWith(composer) { TimeSeriesChart(dataPoints, modifier) }

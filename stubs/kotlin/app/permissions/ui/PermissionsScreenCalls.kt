@@ -8,14 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.hardware.PermissionApp
-
-/** Runs [content] in [composer]: a composable lambda compiles to a function of (Composer, changed flags). */
-private fun composeWith(composer: Composer, content: @Composable () -> Unit) =
-    content.erased<(Composer, Int) -> Unit>().invoke(composer, 0)
-
-/** An unchecked cast: a composable lambda object is a function of several arities, which a checked cast refuses. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.erased(): T = this as T
+import app.ui.composables.composeWith
 
 @JvmName("AppCardCompiled")
 internal fun AppCard(app: PermissionApp, onClick: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

@@ -10,16 +10,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-
-/** Runs [content] in [composer]: a composable lambda compiles to a function of (Composer, changed flags). */
-private fun composeWith(composer: Composer, content: @Composable () -> Unit) =
-    content.erased<(Composer, Int) -> Unit>().invoke(composer, 0)
+import app.ui.composables.asComposable
+import app.ui.composables.composeWith
 
 /** A ComposableLambda is a function of every arity; the cast is unchecked (a checked one asks for a single arity). */
-private fun ComposableLambda.columnContent(): @Composable ColumnScope.() -> Unit = erased()
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.erased(): T = this as T
+private fun ComposableLambda.columnContent(): @Composable ColumnScope.() -> Unit = asComposable()
 
 @JvmName("InfoCardCompiled")
 fun InfoCard(

@@ -39,14 +39,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import app.callstats.SettingsViewModel
 
-/** Runs [content] in [composer]: a composable lambda compiles to a function of (Composer, changed flags). */
-private fun composeWith(composer: Composer, content: @Composable () -> Unit) =
-    content.erased<(Composer, Int) -> Unit>().invoke(composer, 0)
-
-/** An unchecked cast: a composable lambda object is a function of several arities, which a checked cast refuses. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.erased(): T = this as T
-
 // ---- the pages of PhoneInfoScreen (PagerPageContent) and the rows of DeviceInfoEntries.kt
 
 @JvmName("PhoneInfoTabCompiled")
@@ -116,7 +108,7 @@ internal fun Button(
     interactionSource: MutableInteractionSource?, content: @Composable RowScope.() -> Unit, composer: Composer,
     changed: Int, defaults: Int
 ) = M.q_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-    content.erased<Function3<*, *, *, *>>(), composer, changed, defaults)
+    content.asComposable<Function3<*, *, *, *>>(), composer, changed, defaults)
 
 internal fun Card(
     modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
@@ -164,17 +156,12 @@ internal fun columnMeasurePolicy(
 
 /** ui-layout's modifierMaterializerOf (hidden from Kotlin): sets the modifier on the node being emitted. */
 internal fun modifierMaterializerOf(modifier: Modifier) =
-    u0.v_2.a(modifier).erased<(SkippableUpdater<Any>, Composer, Int) -> Unit>()
+    u0.v_2.a(modifier).asComposable<(SkippableUpdater<Any>, Composer, Int) -> Unit>()
 
 /** ComposeUiNode's node factory and setters under the names ProcessorInfoTabItem reads (the node type is internal). */
 internal val w0.ComposeUiNode.Companion.Constructor get() = a()
 internal val w0.ComposeUiNode.Companion.SetMeasurePolicy get() = c()
 internal val w0.ComposeUiNode.Companion.SetResolvedCompositionLocals get() = e()
-internal val w0.ComposeUiNode.Companion.SetCompositeKeyHash get() = b().erased<Any?.(Int) -> Unit>()
+internal val w0.ComposeUiNode.Companion.SetCompositeKeyHash get() = b().asComposable<Any?.(Int) -> Unit>()
 
 private fun Color.packed(): Long = value.toLong()
-
-// TextUnit's packed long (androidx.compose.ui.unit.pack is internal): unit type in the high word (sp 1, em 2),
-// the float's bits in the low word.
-private fun TextUnit.packed(): Long =
-    (if (isSp) 1L shl 32 else if (isEm) 2L shl 32 else 0L) or (java.lang.Float.floatToIntBits(value).toLong() and 0xFFFFFFFFL)

@@ -29,30 +29,22 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.hardware.StressCorrelation
 import screentime.TimePeriod
 
-/** Runs [content] in [composer]: a composable lambda compiles to a function of (Composer, changed flags). */
-private fun runIn(composer: Composer, content: @Composable () -> Unit) =
-    content.unchecked<(Composer, Int) -> Unit>().invoke(composer, 0)
-
-/** An unchecked cast: a composable lambda object is a function of several arities, which a checked cast refuses. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.unchecked(): T = this as T
-
 // ---- the screen's own parts (ScreenTimeStressComposables.kt)
 
 internal fun timePeriodSelector(period: TimePeriod, onPeriodChange: (TimePeriod) -> Unit, composer: Composer, changed: Int) =
-    runIn(composer) { TimePeriodSelector(period, onPeriodChange) }
+    composeWith(composer) { TimePeriodSelector(period, onPeriodChange) }
 
 internal fun correlationSummaryCard(correlation: StressCorrelation, composer: Composer, changed: Int) =
-    runIn(composer) { CorrelationSummaryCard(correlation) }
+    composeWith(composer) { CorrelationSummaryCard(correlation) }
 
 internal fun stressLevelCard(correlation: StressCorrelation, composer: Composer, changed: Int) =
-    runIn(composer) { StressLevelCard(correlation) }
+    composeWith(composer) { StressLevelCard(correlation) }
 
 internal fun insightsSection(correlation: StressCorrelation, composer: Composer, changed: Int) =
-    runIn(composer) { InsightsSection(correlation) }
+    composeWith(composer) { InsightsSection(correlation) }
 
 internal fun emptyDataCard(onAction: () -> Unit, composer: Composer, changed: Int) =
-    runIn(composer) { EmptyDataCard(onAction) }
+    composeWith(composer) { EmptyDataCard(onAction) }
 
 /** The period menu's open flag (TimePeriodSelector's remembered state), read and set outside composition. */
 internal fun isMenuExpanded(state: MutableState<Boolean>): Boolean = state.value
