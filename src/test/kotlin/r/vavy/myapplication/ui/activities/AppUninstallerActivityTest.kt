@@ -99,5 +99,7 @@ class AppUninstallerActivityTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         controller.pause().resume()
         assertFalse("Usage Stats Permission Required" in activity.screenTexts())
+        // The list is read in the background: the test ends once it shows, leaving no load to finish in the next test.
+        activity.awaitTexts { texts -> "No apps found" in texts || texts.any { Regex("\\d+ apps").matches(it) } }
     }
 }
