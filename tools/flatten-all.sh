@@ -2,7 +2,7 @@
 # Regenerates the two generated blocks of pom.xml (main + test AAR closures) into target/flat/.
 set -euo pipefail
 cd "$(dirname "$0")/.."; mkdir -p target/flat; cd target/flat
-P="--pin androidx.compose.material:material-ripple-android:1.7.6 --pin org.jetbrains.kotlinx:kotlinx-coroutines-guava:1.9.0 --pin org.jetbrains.kotlinx:kotlinx-coroutines-play-services:1.9.0 --pin androidx.navigation:navigation-runtime:2.7.7"
+P="--pin androidx.compose.material:material-ripple-android:1.7.6 --pin org.jetbrains.kotlinx:kotlinx-coroutines-guava:1.9.0 --pin org.jetbrains.kotlinx:kotlinx-coroutines-play-services:1.9.0 --pin androidx.navigation:navigation-runtime:2.7.7 --pin com.google.guava:guava:33.7.2-jre"
 for a in lifecycle-common-java8 lifecycle-viewmodel-ktx lifecycle-livedata lifecycle-process lifecycle-service lifecycle-livedata-core; do P="$P --pin androidx.lifecycle:$a:2.8.7"; done
 python3 ../../tools/flatten_deps.py $P \
   androidx.compose.runtime:runtime-android:1.7.6 androidx.compose.ui:ui-android:1.7.6 \

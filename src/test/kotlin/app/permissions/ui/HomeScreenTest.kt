@@ -3,11 +3,13 @@ package app.permissions.ui
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -45,10 +47,10 @@ class HomeScreenTest {
 
     @Test
     fun listsCategoriesAndATapOpensTheEntrysTarget() {
-        // The device has the hidden notification log of the Settings app (catalogue id 0), nothing else.
+        // The device's Settings app answers for its hidden notification log (catalogue id 0), nothing else.
         val log = ComponentName("com.android.settings", "com.android.settings.Settings\$NotificationStationActivity")
-        shadowOf(app.packageManager).addActivityIfNotPresent(log)
-        shadowOf(app.packageManager).addIntentFilterForActivity(log, IntentFilter(Intent.ACTION_MAIN))
+        val target = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = log.packageName; name = log.className } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).setComponent(log), target)
         val activity = showHome()
 
         val texts = activity.screenTexts()
@@ -58,6 +60,7 @@ class HomeScreenTest {
         assertTrue(texts.toString(), header >= 0)
         assertEquals("4", texts[header + 1])
         assertTrue(texts.toString(), "Notification Log" in texts)
+        assertTrue("the resolvable card is disabled", activity.nodeWithText("Notification Log").config.getOrNull(SemanticsProperties.Disabled) == null)
 
         activity.clickOn("Notification Log")
         val started = shadowOf(activity).nextStartedActivity
@@ -71,11 +74,12 @@ class HomeScreenTest {
         val activity = showHome()
         val texts = activity.screenTexts()
         assertTrue(texts.toString(), "Manage Notification (Not Available)" in texts)
-        val card = activity.composeRoots().flatMap { root ->
-            fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
-                listOf(n) + n.children.flatMap { all(it) }
-            all(root.semanticsOwner.rootSemanticsNode)
-        }.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Manage Notification (Not Available)" } == true }
+        val card = activity.nodeWithText("Manage Notification (Not Available)")
         assertTrue("an unavailable card still takes taps", card.config.getOrNull(SemanticsProperties.Disabled) != null)
     }
+
+    private fun ComponentActivity.nodeWithText(text: String): SemanticsNode = composeRoots().flatMap { root ->
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        all(root.semanticsOwner.rootSemanticsNode)
+    }.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 }
