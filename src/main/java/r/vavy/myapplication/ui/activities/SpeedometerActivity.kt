@@ -134,7 +134,7 @@ class SpeedometerActivity : ComponentActivity() {
         
         isTracking.value = false
         // The widgets keep the last readings, marked as not tracking.
-        SpeedometerWidgetProvider.updateAllWidgets(this, currentSpeed.value, averageSpeed.value, distance.value, false, elapsedTime.value)
+        SpeedometerWidgetProvider.updateAllWidgets(this, currentSpeed.value, maxSpeed.value, distance.value, false, elapsedTime.value)
     }
 
     private fun toggleTracking() {

@@ -2,12 +2,14 @@ package r.vavy.myapplication.ui.activities
 
 import android.Manifest
 import android.app.Application
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.WindowManager
+import android.widget.TextView
 import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -18,13 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import r.vavy.myapplication.R
 import r.vavy.myapplication.services.LocationTrackingService
+import r.vavy.myapplication.widgets.SpeedometerWidgetProvider
 import testing.clickOn
 import testing.screenTexts
 
 /**
  * Tools → "GPS Speedometer": Start starts LocationTrackingService; the fixes it gets from the
- * LocationManager reach the screen and SpeedometerWidgetPrefs; Reset clears them and stops it.
+ * LocationManager reach the screen and SpeedometerWidgetPrefs; Stop stops it and leaves the widget the last
+ * readings; Reset clears them.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedometerActivityTest {
@@ -45,7 +50,10 @@ class SpeedometerActivityTest {
     }
 
     @Test
-    fun trackingShowsAndStoresSpeedDistanceAndMaxThenResetClearsThem() {
+    fun trackingShowsAndStoresSpeedDistanceAndMaxThenStopKeepsTheMaxAndResetClearsThem() {
+        // A speedometer widget is on the home screen.
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widget = widgets.createWidget(SpeedometerWidgetProvider::class.java, R.layout.widget_speedometer)
         val activity = Robolectric.buildActivity(SpeedometerActivity::class.java).setup().get()
         activity.clickOn("Start")
         val started = shadowOf(app).nextStartedService
@@ -75,6 +83,13 @@ class SpeedometerActivityTest {
         assertEquals(0.111f, prefs.getFloat("total_distance", -1f), 0.001f)
         assertEquals(2, LocationTrackingService.deserializeRoute(prefs.getString("route_points", null)).size)
 
+        // Stop: the widget keeps the maximum (72), not the average (54).
+        activity.clickOn("Stop")
+        assertEquals(LocationTrackingService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
+        assertEquals("72", widgets.getViewFor(widget).findViewById<TextView>(R.id.max_speed).text.toString())
+
+        // Reset, while tracking again, also stops the service.
+        activity.clickOn("Start")
         activity.clickOn("Reset")
         assertEquals(LocationTrackingService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertEquals(0f, prefs.getFloat("current_speed", -1f), 0f)
