@@ -64,6 +64,17 @@ class NetworkModeActivityTest {
     }
 
     @Test
+    fun withNoOperatorReportedItSaysNoSimAndNotRegistered() {
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
+            setSimOperatorName(null)
+            setNetworkOperatorName(null)
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val texts = start().screenTexts()
+        assertTrue(texts.toString(), "No SIM" in texts && "Not registered" in texts)
+    }
+
+    @Test
     fun withoutThePhonePermissionItAsksAndReadsAgainOnceGranted() {
         val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
         telephony.setReadPhoneStatePermission(false)
