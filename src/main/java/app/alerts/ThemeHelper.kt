@@ -40,7 +40,7 @@ object ThemeHelper {
     fun applyTheme(context: Context, theme: AppTheme) = saveTheme(context, theme)
 
     @Composable
-    fun rememberTheme(context: Context): MutableState<AppTheme> = remember { mutableStateOf(current(context)) }
+    fun rememberTheme(context: Context): MutableState<AppTheme> = current(context).let { remember(it) { mutableStateOf(it) } }
 
     @Composable
     fun rememberThemeState(context: Context): MutableState<AppTheme> = rememberTheme(context)

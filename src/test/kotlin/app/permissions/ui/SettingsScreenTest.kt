@@ -62,7 +62,8 @@ class SettingsScreenTest {
         assertEquals("ocean", storedTheme)
         assertTrue(settings.isSelected("Ocean Theme"))
         assertFalse(settings.isSelected("Light Theme"))
-        tab.pause().stop().destroy()
+        // The drawer's Theme Settings opens over the main screen, which stays composed behind it.
+        tab.pause().stop()
 
         val theme = Robolectric.buildActivity(ThemeSettingsActivity::class.java, Intent(app, ThemeSettingsActivity::class.java)).setup()
         val themeScreen = theme.get()
@@ -75,7 +76,9 @@ class SettingsScreenTest {
         assertTrue(themeScreen.isFinishing)
         theme.pause().stop().destroy()
 
-        assertTrue(showSettings().get().isSelected("Dark Theme"))
+        tab.restart().start().resume()
+        assertTrue(settings.isSelected("Dark Theme"))
+        assertFalse(settings.isSelected("Ocean Theme"))
     }
 
     @Test
