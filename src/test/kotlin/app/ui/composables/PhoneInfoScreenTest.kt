@@ -2,15 +2,13 @@ package app.ui.composables
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.callstats.SettingsViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,24 +16,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
+import r.vavy.myapplication.ui.activities.DeviceInfoActivity
 import testing.clickOn
 import testing.screenTexts
 import testing.waitForText
-import theme.AppTheme
 
-/**
- * PhoneInfoScreen is the body of DeviceInfoActivity, which injects itself through Hilt (its application, issue 8,
- * is not in this build yet), so it is shown here in a plain activity with the activity's view model.
- */
+/** PhoneInfoScreen as DeviceInfoActivity, started from outside the app, shows it. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneInfoScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private fun showScreen(): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(context as Application))[SettingsViewModel::class.java]
-        activity.setContent { AppTheme { PhoneInfoScreen(viewModel) } }
-        return activity
+    private fun showScreen(): DeviceInfoActivity {
+        assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, DeviceInfoActivity::class.java), 0).exported)
+        return Robolectric.buildActivity(DeviceInfoActivity::class.java, Intent(context, DeviceInfoActivity::class.java)).setup().get()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package r.vavy.myapplication.ui.activities
 
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -46,6 +47,7 @@ class CameraInfoActivityTest {
             shadowOf(it).set(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE, 0f)
         }
 
+        assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, CameraInfoActivity::class.java), 0).exported)
         val activity = Robolectric.buildActivity(CameraInfoActivity::class.java, Intent(context, CameraInfoActivity::class.java)).setup().get()
 
         // The first camera is shown first; AE mode OFF is no flash mode.

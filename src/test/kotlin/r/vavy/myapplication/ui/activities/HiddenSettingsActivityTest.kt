@@ -45,6 +45,7 @@ class HiddenSettingsActivityTest {
 
     @Test
     fun searchNarrowsTheListAndATapOpensThatSetting() {
+        assertTrue("started from outside the app", activity.packageManager.getActivityInfo(ComponentName(activity, HiddenSettingsActivity::class.java), 0).exported)
         assertEquals("Search", activity.title)
         assertEquals(30, list.adapter.count)
         assertTrue(activity.screenTexts().containsAll(listOf("Search", "Notification Log", "Manage Application")))

@@ -1,10 +1,10 @@
 package r.vavy.myapplication.ui.activities
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,12 +19,8 @@ import org.robolectric.shadows.ShadowSensor
 import testing.clickOn
 import testing.screenTexts
 import testing.waitForText
-import theme.AppTheme
 
-/**
- * SensorDataActivity injects itself through Hilt, whose application (issue 8) is not in this build yet, so its
- * screen is shown here in a plain activity.
- */
+/** "Sensor Data", started from outside the app: a page per sensor type, with the readings of the one shown. */
 @RunWith(RobolectricTestRunner::class)
 class SensorDataActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -36,9 +32,8 @@ class SensorDataActivityTest {
         val gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY)
         shadowOf(sensorManager).addSensor(light)
         shadowOf(sensorManager).addSensor(gravity)
-        val screen = SensorDataActivity()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppTheme { screen.RealTimeScreen() } }
+        assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, SensorDataActivity::class.java), 0).exported)
+        val activity = Robolectric.buildActivity(SensorDataActivity::class.java, Intent(context, SensorDataActivity::class.java)).setup().get()
 
         activity.waitForText("Sensor Data")
         assertTrue(activity.screenTexts().toString(), "Reading... lux" in activity.screenTexts())
