@@ -1,6 +1,7 @@
 package r.vavy.myapplication
 
 import android.content.Intent
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
@@ -27,11 +28,13 @@ import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import testing.initWorkManager
 import testing.runOnce
+import testing.startManifestProviders
 import testing.waitFor
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import r.vavy.myapplication.data.database.AppDatabase
 import r.vavy.myapplication.services.AppLockMonitorService
 import r.vavy.myapplication.services.ScreenTimeBootReceiver
@@ -40,12 +43,14 @@ import r.vavy.myapplication.services.SelectiveRingerService
 import r.vavy.myapplication.ui.activities.MainActivity
 import r.vavy.myapplication.workers.CorrelationCalculationWorker
 import tracker.ScreenTimeTracker
+import java.time.Duration
 
 /**
  * The Application as the system starts it: Hilt's component injects it before onCreate, WorkManager builds the
  * app's workers through the injected factory, the injected activities, services and receivers get their fields
  * from the same component, and onCreate starts the app-lock monitor only when monitoring is on and an app is
- * locked.
+ * locked; ProcessLifecycleOwner, which the manifest's startup provider attaches, reports the app's foreground and
+ * background.
  */
 @RunWith(RobolectricTestRunner::class)
 class HiddenSettingsApplicationTest {
@@ -109,6 +114,19 @@ class HiddenSettingsApplicationTest {
         val started = waitFor("the lock monitor start", 10_000) { shadowOf(app).nextStartedService }
         assertEquals(AppLockMonitorService::class.java.name, started.component!!.className)
         assertEquals("r.vavy.myapplication.START_APP_LOCK_MONITORING", started.action)
+    }
+
+    @Test
+    fun showingTheMainScreenLogsForegroundAndLeavingItLogsBackground() {
+        startManifestProviders(app)
+        ShadowLog.clear()
+        fun events() = ShadowLog.getLogsForTag("Analytics").map { it.msg }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(events().toString(), "app_foreground" in events() && "app_background" !in events())
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process counts as left after 700 ms
+        assertTrue(events().toString(), "app_background" in events())
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import testing.screenTexts
+import testing.startManifestProviders
 import java.time.Duration
 
 /**
@@ -31,6 +32,7 @@ class StartProgram {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("== ${app.javaClass.simpleName} (created)")
+        startManifestProviders(app)
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertNotNull("the manifest declares no launcher activity", intent)
         // Screens that animate forever (the splash's gradient) would keep an idle looper busy: frames run only as
