@@ -50,6 +50,16 @@ fun Activity.screenTexts(): List<String> {
     return out
 }
 
+/** Lets the main looper run, then returns the Compose node that shows [text] (an exact match); fails when none does. */
+fun Activity.nodeShowing(text: String): SemanticsNode {
+    idleAndLayOut()
+    fun find(n: SemanticsNode): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
+        else n.children.firstNotNullOfOrNull { find(it) }
+    return composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
+        ?: throw AssertionError("no \"$text\" on ${screenTexts()}")
+}
+
 /**
  * Runs the main looper, then measures and lays out every Compose root: Robolectric draws no frame, and a lazy
  * list composes the items it gained only when it is measured.

@@ -9,7 +9,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -26,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.clickOn
-import testing.composeRoots
+import testing.nodeShowing
 import testing.screenTexts
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +59,7 @@ class HomeScreenTest {
         assertTrue(texts.toString(), header >= 0)
         assertEquals("4", texts[header + 1])
         assertTrue(texts.toString(), "Notification Log" in texts)
-        assertTrue("the resolvable card is disabled", activity.nodeWithText("Notification Log").config.getOrNull(SemanticsProperties.Disabled) == null)
+        assertTrue("the resolvable card is disabled", activity.nodeShowing("Notification Log").config.getOrNull(SemanticsProperties.Disabled) == null)
 
         activity.clickOn("Notification Log")
         val started = shadowOf(activity).nextStartedActivity
@@ -74,12 +73,7 @@ class HomeScreenTest {
         val activity = showHome()
         val texts = activity.screenTexts()
         assertTrue(texts.toString(), "Manage Notification (Not Available)" in texts)
-        val card = activity.nodeWithText("Manage Notification (Not Available)")
+        val card = activity.nodeShowing("Manage Notification (Not Available)")
         assertTrue("an unavailable card still takes taps", card.config.getOrNull(SemanticsProperties.Disabled) != null)
     }
-
-    private fun ComponentActivity.nodeWithText(text: String): SemanticsNode = composeRoots().flatMap { root ->
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        all(root.semanticsOwner.rootSemanticsNode)
-    }.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 }

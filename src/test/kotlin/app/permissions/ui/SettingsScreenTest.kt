@@ -10,7 +10,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import r.vavy.myapplication.ui.activities.ThemeSettingsActivity
 import testing.clickOn
-import testing.composeRoots
+import testing.nodeShowing
 import testing.screenTexts
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +43,8 @@ class SettingsScreenTest {
     }
 
     /** The option card showing [title] carries the "Selected" check mark. */
-    private fun Activity.isSelected(title: String): Boolean {
-        screenTexts()
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true) n
-            else n.children.firstNotNullOfOrNull { find(it) }
-        val card = composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
-            ?: throw AssertionError("no \"$title\" on ${screenTexts()}")
-        return card.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Selected") == true
-    }
+    private fun Activity.isSelected(title: String): Boolean =
+        nodeShowing(title).config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Selected") == true
 
     @Test
     fun themePickedOnOneScreenIsStoredAndShownByTheOther() {

@@ -2,7 +2,6 @@ package app.ui.composables
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import r.vavy.myapplication.ui.activities.DeviceInfoActivity
+import testing.assertExported
 import testing.clickOn
 import testing.screenTexts
 import testing.waitForText
@@ -27,7 +27,7 @@ class PhoneInfoScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun showScreen(): DeviceInfoActivity {
-        assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, DeviceInfoActivity::class.java), 0).exported)
+        assertExported(DeviceInfoActivity::class.java)
         return Robolectric.buildActivity(DeviceInfoActivity::class.java, Intent(context, DeviceInfoActivity::class.java)).setup().get()
     }
 

@@ -1,6 +1,5 @@
 package r.vavy.myapplication.ui.activities
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import testing.assertExported
 import testing.clickOn
 import testing.screenTexts
 import testing.waitForText
@@ -47,7 +47,7 @@ class CameraInfoActivityTest {
             shadowOf(it).set(CameraCharacteristics.LENS_INFO_MINIMUM_FOCUS_DISTANCE, 0f)
         }
 
-        assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, CameraInfoActivity::class.java), 0).exported)
+        assertExported(CameraInfoActivity::class.java)
         val activity = Robolectric.buildActivity(CameraInfoActivity::class.java, Intent(context, CameraInfoActivity::class.java)).setup().get()
 
         // The first camera is shown first; AE mode OFF is no flash mode.

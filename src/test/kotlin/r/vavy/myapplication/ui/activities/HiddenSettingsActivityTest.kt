@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.assertExported
 import testing.screenTexts
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class HiddenSettingsActivityTest {
 
     @Test
     fun searchNarrowsTheListAndATapOpensThatSetting() {
-        assertTrue("started from outside the app", activity.packageManager.getActivityInfo(ComponentName(activity, HiddenSettingsActivity::class.java), 0).exported)
+        assertExported(HiddenSettingsActivity::class.java)
         assertEquals("Search", activity.title)
         assertEquals(30, list.adapter.count)
         assertTrue(activity.screenTexts().containsAll(listOf("Search", "Notification Log", "Manage Application")))

@@ -3,7 +3,6 @@ package r.vavy.myapplication.ui.activities
 import android.app.AppOpsManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Process
 import android.provider.Settings
@@ -23,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.assertExported
 import testing.closeAppDatabase
 import testing.inMemoryAppDatabase
 import org.junit.runner.RunWith
@@ -102,7 +102,7 @@ class ScreenTimeStressActivityTest {
         screenEvent(UsageEvents.Event.SCREEN_INTERACTIVE, now - 50 * minute)
         screenEvent(UsageEvents.Event.SCREEN_NON_INTERACTIVE, now - 10 * minute)
 
-        assertTrue("started from outside the app", app.packageManager.getActivityInfo(ComponentName(app, ScreenTimeStressActivity::class.java), 0).exported)
+        assertExported(ScreenTimeStressActivity::class.java)
         val activity = open().get()
         activity.waitForText("Screen Time & HRV Over Time", 15_000)
         activity.clickOn("Refresh")

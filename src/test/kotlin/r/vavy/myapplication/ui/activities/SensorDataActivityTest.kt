@@ -1,6 +1,5 @@
 package r.vavy.myapplication.ui.activities
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import testing.assertExported
 import testing.clickOn
 import testing.screenTexts
 import testing.waitForText
@@ -32,7 +32,7 @@ class SensorDataActivityTest {
         val gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY)
         shadowOf(sensorManager).addSensor(light)
         shadowOf(sensorManager).addSensor(gravity)
-        assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, SensorDataActivity::class.java), 0).exported)
+        assertExported(SensorDataActivity::class.java)
         val activity = Robolectric.buildActivity(SensorDataActivity::class.java, Intent(context, SensorDataActivity::class.java)).setup().get()
 
         activity.waitForText("Sensor Data")

@@ -1,6 +1,5 @@
 package r.vavy.myapplication.ui.activities
 
-import android.content.ComponentName
 import android.util.TypedValue
 import android.widget.ListView
 import androidx.appcompat.R as AppCompatR
@@ -9,13 +8,13 @@ import app.alerts.AppTheme
 import app.alerts.ThemeHelper
 import app.di.ViewIds
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.assertExported
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsActivityTest {
@@ -23,7 +22,7 @@ class ToolsActivityTest {
     fun eachToolOpensItsScreenInTheChosenTheme() {
         ThemeHelper.saveTheme(ApplicationProvider.getApplicationContext(), AppTheme.DARK)
         val activity = Robolectric.buildActivity(ToolsActivity::class.java).setup().get()
-        assertTrue("started from outside the app", activity.packageManager.getActivityInfo(ComponentName(activity, ToolsActivity::class.java), 0).exported)
+        assertExported(ToolsActivity::class.java)
         val colour = TypedValue().also { activity.theme.resolveAttribute(AppCompatR.attr.colorPrimary, it, true) }
         assertEquals(0xFF263238.toInt(), colour.data)
 

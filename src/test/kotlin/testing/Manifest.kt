@@ -1,5 +1,7 @@
 package testing
 
+import android.app.Activity
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
@@ -7,6 +9,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 
 /**
@@ -25,4 +29,10 @@ fun startManifestProviders(context: Context) {
     (owner.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
     for (provider in providers) Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider.authority)
+}
+
+/** The manifest exports [activity], so it can be started from outside the app (no screen of the app opens it). */
+fun assertExported(activity: Class<out Activity>) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    assertTrue("started from outside the app", context.packageManager.getActivityInfo(ComponentName(context, activity), 0).exported)
 }
