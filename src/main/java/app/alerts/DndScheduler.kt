@@ -45,6 +45,9 @@ class DndScheduler(private val context: Context) {
             } else {
                 set(Calendar.HOUR_OF_DAY, schedule.endHour)
                 set(Calendar.MINUTE, schedule.endMinute)
+                if (schedule.endHour * 60 + schedule.endMinute < schedule.startHour * 60 + schedule.startMinute) {
+                    add(Calendar.DAY_OF_YEAR, 1)
+                }
             }
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)

@@ -86,7 +86,8 @@ class DndSchedulerActivityTest {
         val schedule = stored().single()
         assertEquals(DndSchedule(schedule.id, "Night", 23, 30, 7, 0, listOf(2, 3, 4, 5, 6), true, schedule.createdAt), schedule)
 
-        // One exact alarm a day for each edge, at the schedule's times, carrying the stored id.
+        // One exact alarm a day for each edge, at the schedule's times, carrying the stored id; the end is the next
+        // morning, since it comes before the start on the clock.
         waitFor("10 alarms") { alarms.scheduledAlarms.takeIf { it.size == 10 } }
         for (alarm in alarms.scheduledAlarms) {
             val intent = shadowOf(alarm.operation).savedIntent
@@ -95,7 +96,7 @@ class DndSchedulerActivityTest {
             assertEquals(DndAlarmReceiver::class.java.name, intent.component!!.className)
             assertEquals(schedule.id, intent.getIntExtra("schedule_id", -1))
             assertEquals(if (start) 23 to 30 else 7 to 0, at.get(Calendar.HOUR_OF_DAY) to at.get(Calendar.MINUTE))
-            assertTrue(at.get(Calendar.DAY_OF_WEEK) in 2..6)
+            assertTrue(at.get(Calendar.DAY_OF_WEEK) in if (start) 2..6 else 3..7)
             assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
         }
 
