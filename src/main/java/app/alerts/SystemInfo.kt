@@ -510,7 +510,9 @@ object SystemInfo {
                 val isRoaming = subTelephonyManager.isNetworkRoaming
                 
                 // MCC and MNC are joined without a separator, so "310" and "260" give "310260".
-                val operatorNumeric = subInfo.mccString + subInfo.mncString
+                val operatorNumeric = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    subInfo.mccString + subInfo.mncString
+                } else subTelephonyManager.simOperator ?: ""
 
                 @Suppress("MissingPermission")
                 val carrierId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -620,7 +622,7 @@ object SystemInfo {
             // last 500 lines. The output is read before waitFor so the child cannot stall on a
             // full pipe.
             val process = Runtime.getRuntime().exec(arrayOf("logcat", "-d", "-t", "500"))
-            val lines = BufferedReader(InputStreamReader(process.inputStream)).readLines()
+            val lines = BufferedReader(InputStreamReader(process.inputStream)).use { it.readLines() }
             process.waitFor()
             lines
         } catch (e: Exception) {
@@ -633,7 +635,10 @@ object SystemInfo {
             // The file is read through a cat subprocess. A failure comes back as a single message
             // line instead of an exception, so callers see that line as content.
             val process = Runtime.getRuntime().exec("cat $path")
-            BufferedReader(InputStreamReader(process.inputStream)).readLines()
+            val lines = BufferedReader(InputStreamReader(process.inputStream)).use { it.readLines() }
+            process.waitFor()
+            process.destroy()
+            lines
         } catch (e: Exception) {
             listOf("Unable to read $path: ${e.message}")
         }
