@@ -96,11 +96,14 @@ public final class KeyframeSpec implements VectorizedSpec {
         }
         // Velocity is estimated from positions 1 ms apart and scaled by 1000 to per-second units.
         AnimationVector lastPos = VectorizedSpecHelper.getValueFromMillis(this, clampedPlayTimeMs - 1, initialValue, targetValue, initialVelocity);
-        AnimationVector nextPos = VectorizedSpecHelper.getValueFromMillis(this, clampedPlayTimeMs, initialValue, targetValue, initialVelocity);
         ensureVectors(initialValue);
         int dimension = lastPos.getSize();
         for (int i = 0; i < dimension; i++) {
-            this.velocityVector.set(i, (lastPos.get(i) - nextPos.get(i)) * 1000.0f);
+            this.velocityVector.set(i, lastPos.get(i));
+        }
+        AnimationVector nextPos = VectorizedSpecHelper.getValueFromMillis(this, clampedPlayTimeMs, initialValue, targetValue, initialVelocity);
+        for (int i = 0; i < dimension; i++) {
+            this.velocityVector.set(i, (nextPos.get(i) - this.velocityVector.get(i)) * 1000.0f);
         }
         return this.velocityVector;
     }
