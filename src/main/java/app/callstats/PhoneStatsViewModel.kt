@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PhoneStatsViewModel(
@@ -22,6 +23,7 @@ class PhoneStatsViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     private val tag = "PhoneStatsViewModel"
+    private var statsJob: Job? = null
 
     private val _state = MutableStateFlow(PhoneStatsUiState())
     val state: StateFlow<PhoneStatsUiState> = _state.asStateFlow()
@@ -50,7 +52,10 @@ class PhoneStatsViewModel(
     }
 
     private fun loadStats() {
-        viewModelScope.launch {
+        // The collector keeps running and follows every later change, so a sync starts a new one
+        // only after the last one ended on an error.
+        if (statsJob?.isActive == true) return
+        statsJob = viewModelScope.launch {
             // collect suspends this coroutine while the flows stay active. An exception from any
             // flow ends collection and is handled by the catch below.
             try {
