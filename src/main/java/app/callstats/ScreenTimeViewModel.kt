@@ -140,7 +140,7 @@ class ScreenTimeViewModel(
                     .catch { error ->
                         Log.e(tag, "Error loading time series data", error)
                         _uiState.update {
-                            it.copy(errorMessage = error.message)
+                            it.copy(isLoading = false, errorMessage = error.message)
                         }
                     }
                     .collect { records ->
