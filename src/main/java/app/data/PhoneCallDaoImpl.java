@@ -252,6 +252,11 @@ public final class PhoneCallDaoImpl implements PhoneCallDao {
          }
          this.__db.setTransactionSuccessful();
       } finally {
+         try {
+            statement.close();
+         } catch (Exception e) {
+            // Nothing more to release if closing fails.
+         }
          this.__db.endTransaction();
       }
    }
