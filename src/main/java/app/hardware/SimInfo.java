@@ -174,28 +174,27 @@ public final class SimInfo {
 
 	@Override
 	public int hashCode() {
-		// Every String field is dereferenced here, so hashCode throws NullPointerException if any
-		// of them is null, while equals compares them with Objects.equals. Instances used as keys
-		// in hash-based collections need non-null strings.
+		// String fields are hashed with Objects.hashCode, so a null field hashes as 0, matching
+		// equals, which compares them with Objects.equals.
 		int result = Integer.hashCode(this.slotIndex);
 		// Each field folds in as 31 * previous + field hash. For example, slotIndex 1 starts at 1,
 		// and the next step gives 31 + carrierName.hashCode(). Reordering these lines changes
 		// every hash, and int overflow simply wraps.
-		result = 31 * result + this.carrierName.hashCode();
-		result = 31 * result + this.displayName.hashCode();
-		result = 31 * result + this.phoneNumber.hashCode();
-		result = 31 * result + this.simState.hashCode();
-		result = 31 * result + this.iccId.hashCode();
-		result = 31 * result + this.countryIso.hashCode();
+		result = 31 * result + Objects.hashCode(this.carrierName);
+		result = 31 * result + Objects.hashCode(this.displayName);
+		result = 31 * result + Objects.hashCode(this.phoneNumber);
+		result = 31 * result + Objects.hashCode(this.simState);
+		result = 31 * result + Objects.hashCode(this.iccId);
+		result = 31 * result + Objects.hashCode(this.countryIso);
 		result = 31 * result + Boolean.hashCode(this.isEmbedded);
 		result = 31 * result + Boolean.hashCode(this.isDefaultDataSim);
 		result = 31 * result + Boolean.hashCode(this.isDataEnabled);
-		result = 31 * result + this.dataState.hashCode();
-		result = 31 * result + this.networkType.hashCode();
+		result = 31 * result + Objects.hashCode(this.dataState);
+		result = 31 * result + Objects.hashCode(this.networkType);
 		result = 31 * result + Boolean.hashCode(this.isRoaming);
-		result = 31 * result + this.mccMnc.hashCode();
+		result = 31 * result + Objects.hashCode(this.mccMnc);
 		result = 31 * result + Integer.hashCode(this.carrierId);
-		result = 31 * result + this.signalStrength.hashCode();
+		result = 31 * result + Objects.hashCode(this.signalStrength);
 		result = 31 * result + Integer.hashCode(this.subscriptionId);
 		return result;
 	}
