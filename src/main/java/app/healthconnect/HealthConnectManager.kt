@@ -8,6 +8,7 @@ import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord
 import androidx.health.connect.client.request.ReadRecordsRequest
 import androidx.health.connect.client.time.TimeRangeFilter
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 class HealthConnectManager(private val context: Context) {
     
@@ -59,6 +60,8 @@ class HealthConnectManager(private val context: Context) {
             
             Log.d(tag, "Fetched ${records.size} HRV records from Health Connect")
             records
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(tag, "Error fetching HRV data", e)
             // Any failure, such as missing permission, gives the same empty list as a range with
@@ -76,6 +79,8 @@ class HealthConnectManager(private val context: Context) {
                 .getGrantedPermissions()
                 .containsAll(REQUIRED_PERMISSIONS)
             granted
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(tag, "Error checking permissions", e)
             false
