@@ -15,12 +15,12 @@ class ScanResultCallback internal constructor(
     ) {
         val device = ScannedDevice(result.device, result.rssi, result.scanRecord?.bytes)
         val updated = getDiscoveredDevices(discoveredDevices)
-        // The new reading is appended last, and distinctBy keeps the first match. A device already
-        // listed therefore keeps its older rssi. All entries with a null device or address
+        // The new reading is placed first, and distinctBy keeps the first match. A device already
+        // listed therefore takes the newer rssi. All entries with a null device or address
         // collapse into one.
         val deduplicated =
-            updated
-                .plus(device)
+            listOf(device)
+                .plus(updated)
                 .distinctBy { it.device?.address }
                 .sortedWith(RssiComparator())
         setDiscoveredDevices(discoveredDevices, deduplicated)

@@ -81,9 +81,9 @@ class BluetoothScreenTest {
             callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(found, null, rssi, 0))
         }
         val texts = activity.screenTexts()
-        // Three devices (a device found again keeps its first reading), the strongest first.
+        // Three devices (a device found again takes its latest reading), the strongest first.
         assertTrue(texts.toString(), "Nearby Devices (3)" in texts)
-        assertEquals(listOf("Near Watch", "-40 dBm", "Mid Tag", "-60 dBm", "Far Sensor", "-80 dBm"),
+        assertEquals(listOf("Far Sensor", "-30 dBm", "Near Watch", "-40 dBm", "Mid Tag", "-60 dBm"),
             texts.filter { it.endsWith("dBm") || it in setOf("Near Watch", "Mid Tag", "Far Sensor") })
 
         // Leaving the tab stops the scan.
