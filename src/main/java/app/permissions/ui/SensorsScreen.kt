@@ -425,9 +425,10 @@ fun TemperatureSensorContent() {
         // The loop ends only when this composable leaves composition and the effect's coroutine is
         // cancelled.
         while (true) {
-            // Each poll replaces the whole map, so an "Ambient" entry from the listener stays only
-            // until the next poll unless a new sensor event writes it again.
-            temperatureSensors = readTemperatureSensors(context)
+            // Each poll replaces the whole map but carries over the latest "Ambient" entry from the
+            // listener, so a steady ambient reading stays visible between sensor events.
+            val polled = readTemperatureSensors(context)
+            temperatureSensors = temperatureSensors["Ambient"]?.let { polled + ("Ambient" to it) } ?: polled
             kotlinx.coroutines.delay(1000) // Update every second
         }
     }
