@@ -12,6 +12,7 @@ import app.hardware.StressCorrelation
 import app.hardware.StressLevel
 import app.hardware.TimeSeriesDataPoint
 import app.healthconnect.HealthConnectManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -79,9 +80,9 @@ class StressCorrelationRepository(
         startTime: Long,
         endTime: Long
     ): StressCorrelation? {
-        // Any exception while reading, computing or saving ends here. The caller gets null, the
-        // same result as for insufficient data, and no record is saved if it fails before the
-        // insert.
+        // Any exception other than cancellation while reading, computing or saving ends here. The
+        // caller gets null, the same result as for insufficient data, and no record is saved if it
+        // fails before the insert.
         return try {
             // Get screen time records
             val screenTimeRecords = getScreenTimeFlow(startTime, endTime)
@@ -138,6 +139,8 @@ class StressCorrelationRepository(
                 sampleSize = min(screenTimeRecords.size, hrvRecords.size),
                 interpretation = interpretation
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(tag, "Error calculating correlation", e)
             null
