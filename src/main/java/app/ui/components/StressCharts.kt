@@ -261,7 +261,7 @@ private fun DrawScope.drawTimeSeries(dataPoints: List<TimeSeriesDataPoint>) {
     // Screen time line
     val screenTimePath = Path()
     dataPoints.forEachIndexed { index, point ->
-        val x = paddingLeft + (index.toFloat() / (dataPoints.size - 1)) * (width - paddingLeft - paddingRight)
+        val x = paddingLeft + (index.toFloat() / (dataPoints.size - 1).coerceAtLeast(1)) * (width - paddingLeft - paddingRight)
         // Screen time is scaled from 0 to the largest value. With a height of 200 and 40 padding
         // each side, the plot is 120 tall, so a point at half the maximum lands at y = 100.
         val y = height - paddingBottom - (point.screenTimeMinutes / maxTime) * (height - paddingTop - paddingBottom)
@@ -286,8 +286,8 @@ private fun DrawScope.drawTimeSeries(dataPoints: List<TimeSeriesDataPoint>) {
     var hrvStarted = false
     dataPoints.forEachIndexed { index, point ->
         point.hrvMs?.let { hrv ->
-            val x = paddingLeft + (index.toFloat() / (dataPoints.size - 1)) * (width - paddingLeft - paddingRight)
-            val y = height - paddingBottom - ((hrv.toFloat() - minHrv) / (maxHrv - minHrv)) * (height - paddingTop - paddingBottom)
+            val x = paddingLeft + (index.toFloat() / (dataPoints.size - 1).coerceAtLeast(1)) * (width - paddingLeft - paddingRight)
+            val y = height - paddingBottom - ((hrv.toFloat() - minHrv) / ((maxHrv - minHrv).takeIf { it > 0f } ?: 1f)) * (height - paddingTop - paddingBottom)
             
             if (!hrvStarted) {
                 hrvPath.moveTo(x, y)
