@@ -274,6 +274,7 @@ fun playTestTone(context: android.content.Context, streamType: Int) {
         // startTone returns at once and the tone plays for 1000 ms, so the toast appears while it
         // is playing.
         toneGenerator.startTone(93, 1000)
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ toneGenerator.release() }, 1000)
         Toast.makeText(context, "Playing test tone", Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
         Toast.makeText(context, "Error: ${e.message}", Toast.LENGTH_SHORT).show()
