@@ -380,7 +380,8 @@ private fun AdBanner(
                 loadAd(AdRequest.Builder().build())
             }
         },
-        modifier = modifier
+        modifier = modifier,
+        onRelease = { it.destroy() }
     )
 }
 data class DrawerItem(
