@@ -301,9 +301,9 @@ fun AppNetworkStatsCard(appData: AppDataUsage, context: Context) {
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The icon lookup treats appName as a package name. When no installed package has that
-            // exact name, the first letter of appName is drawn instead.
-            val icon = getAppIcon(context, appData.appName)
+            // The icon lookup treats appName as a package name, then as an app label. When neither
+            // matches an installed app, the first letter of appName is drawn instead.
+            val icon = remember(appData.appName) { getAppIcon(context, appData.appName) ?: getAppIconByLabel(context, appData.appName) }
             if (icon != null) {
                 Image(
                     painter = rememberDrawablePainter(icon),
@@ -455,6 +455,12 @@ fun getAppIcon(context: Context, packageName: String): Drawable? {
     } catch (e: PackageManager.NameNotFoundException) {
         null
     }
+}
+
+private fun getAppIconByLabel(context: Context, label: String): Drawable? {
+    val pm = context.packageManager
+    val info = pm.getInstalledApplications(0).firstOrNull { pm.getApplicationLabel(it).toString() == label }
+    return info?.let { pm.getApplicationIcon(it) }
 }
 
 /**
