@@ -325,9 +325,10 @@ public abstract class ScreenTimeOverlayComposables {
 										}
 										l_2 onToggle = (l_2) rememberedValue4;
 										composer3.Q();
-										// The card receives canDrawOverlays as permissionGranted,
-										// so its status line reads the same one-time value.
-										ScreenTimeOverlayComposables.enableOverlayCard(enabled, canDrawOverlays, onToggle, composer3, 48);
+										// The permission is checked again on each pass of this
+										// content, so the card and its status line follow it.
+										boolean overlayGranted = viewModel.canDrawOverlays();
+										ScreenTimeOverlayComposables.enableOverlayCard(enabled, overlayGranted, onToggle, composer3, 0);
 										int intervalMinutes = ScreenTimeOverlayComposables.accessGetReminderSettings(state).getIntervalMinutes();
 										composer3.f(688224492);
 										boolean changedInstance2 = composer3.l(viewModel);
@@ -367,9 +368,9 @@ public abstract class ScreenTimeOverlayComposables {
 										// shown, so both branches make the same number of group
 										// calls.
 										composer3.f(688240840);
-										// The permission card appears only while the one-time
-										// permission flag is false.
-										if (!canDrawOverlays) {
+										// The permission card appears only while the permission
+										// checked on this pass is missing.
+										if (!overlayGranted) {
 											composer3.f(688244032);
 											boolean changedInstance5 = composer3.l(viewModel);
 											Object rememberedValue8 = composer3.g();
@@ -473,7 +474,7 @@ public abstract class ScreenTimeOverlayComposables {
 	private static final x_2 enabledChangedLambda(boolean canDrawOverlays, OverlayViewModel viewModel, P.l0_2 showTopBarActions, boolean enabled) {
 		// Turning reminders off always goes straight to the view model, whether or not the
 		// permission is present.
-		if (enabled && !canDrawOverlays) {
+		if (enabled && !canDrawOverlays && !viewModel.canDrawOverlays()) {
 			setTopBarActionVisible(showTopBarActions, true);
 		} else {
 			viewModel.setTrackingEnabled(enabled);

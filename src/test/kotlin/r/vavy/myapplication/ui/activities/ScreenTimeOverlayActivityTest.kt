@@ -111,6 +111,13 @@ class ScreenTimeOverlayActivityTest {
         // Nothing was switched on and nothing started.
         assertTrue(storedRow()?.isEnabled != true)
         assertNull(shadowOf(app).nextStartedService)
+
+        // Granted there and back on the screen: the switch turns the reminder on, and the permission card goes.
+        ShadowSettings.setCanDrawOverlays(true)
+        activity.toggle(ENABLE)
+        waitFor("the reminder stored as on") { storedRow()?.takeIf { it.isEnabled } }
+        activity.waitForText("Monitoring active")
+        assertFalse("Permission Required" in activity.screenTexts())
     }
 
     private companion object {
