@@ -278,14 +278,14 @@ public abstract class TemperatureChartKt {
         pathCreate2.close();
         DrawScope.r0(drawScope, pathCreate2, Brush.Companion.h(Brush.b, CollectionsKt.o(new Color[]{Color.j(Color.r(j, 0.2f, 0.0f, 0.0f, 0.0f, 14, null)), Color.j(Color.r(j, 0.0f, 0.0f, 0.0f, 0.0f, 14, null))}), 0.0f, 0.0f, 0, 14, null), 0.0f, null, null, 0, 60, null);
         DrawScope.t0(drawScope, pathCreate, j, 0.0f, new Stroke(drawScope.J0(h_2.g(3)), 0.0f, 0, 0, null, 30, null), null, 0, 52, null);
-        // The end dot is always placed at x = widthF. For a single point this is right of the
-        // line, which sits at widthF / 2.
+        // The end dot is placed at x = widthF, or at widthF / 2 for a single point, matching the
+        // line's last point.
         if (!list.isEmpty()) {
             // This must use the same mapping as the line points, or the dot drifts off the line's
             // last point.
             float fFloatValue3 = heightF - (((((Number) CollectionsKt.Y(list)).floatValue() - f) / f2) * heightF);
             float fPx = drawScope.J0(h_2.g(4));
-            DrawScope.m1(drawScope, j, fPx, OffsetKt.a(widthF, fFloatValue3), 0.0f, null, null, 0, 120, null);
+            DrawScope.m1(drawScope, j, fPx, OffsetKt.a(list.size() > 1 ? widthF : widthF / 2, fFloatValue3), 0.0f, null, null, 0, 120, null);
         }
         return Unit.a;
     }
