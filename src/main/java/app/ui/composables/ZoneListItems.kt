@@ -45,11 +45,11 @@ class ZoneListItems(private val zones: List<ZoneInfo>) {
             }
 
             // The note appears only above 15 properties, because at 15 or fewer every row is
-            // shown. Its first figure is the size of importantKeys, always 8 here.
+            // shown. Its first figure is the number of rows whose key matches importantKeys.
             if (zone.properties.size > 15) {
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(
-                    text = "Showing key metrics (${importantKeys.size} of ${zone.properties.size} total)",
+                    text = "Showing key metrics (${zone.properties.count { (key, _) -> importantKeys.any { key.contains(it, ignoreCase = true) } }} of ${zone.properties.size} total)",
                     color = MaterialTheme.colorScheme.D(),
                     fontSize = 11.sp,
                     fontStyle = FontStyle.Italic
