@@ -142,9 +142,9 @@ class AppLockMonitorService : Service() {
     }
 
     private fun checkForegroundApp() {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             try {
-                val topPackage = queryForegroundPackage() ?: return@launch
+                val topPackage = withContext(Dispatchers.Default) { queryForegroundPackage() } ?: return@launch
                 if (topPackage != lastForegroundPackage) {
                     // Switching to any other package clears the prompt marker, so coming back to a
                     // locked app can prompt again.
@@ -157,11 +157,11 @@ class AppLockMonitorService : Service() {
                 // branch that would drop unlock state.
                 if (topPackage == packageName || topPackage.contains("systemui") || topPackage.contains("launcher")) return@launch
 
-                val db = AppDatabase.getInstance(applicationContext)
-                val settings = db.lockSettingsDao().getSettings()
+                val db = withContext(Dispatchers.Default) { AppDatabase.getInstance(applicationContext) }
+                val settings = withContext(Dispatchers.Default) { db.lockSettingsDao().getSettings() }
                 if (settings == null || !settings.isEnabled || settings.pinHash.isEmpty()) return@launch
 
-                val lockedPkgs = db.lockedAppsDao().getLockedApps().map { it.packageName }
+                val lockedPkgs = withContext(Dispatchers.Default) { db.lockedAppsDao().getLockedApps() }.map { it.packageName }
                 if (lockedPkgs.contains(topPackage)) {
                     val lastUnlockTime = unlockTimes[topPackage]
                     val now = System.currentTimeMillis()
