@@ -63,7 +63,13 @@ public class BubbleService extends Service {
                 layoutParams.y = 0;
 
                 WindowManager windowManager = this.windowManager;
-                windowManager.addView(this.bubbleView, layoutParams);
+                try {
+                    windowManager.addView(this.bubbleView, layoutParams);
+                } catch (RuntimeException e) {
+                    // Cleared so a later start command can add the bubble again.
+                    this.bubbleView = null;
+                    throw e;
+                }
                 View view = this.bubbleView;
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
