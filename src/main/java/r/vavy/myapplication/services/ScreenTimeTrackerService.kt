@@ -54,7 +54,7 @@ class ScreenTimeTrackerService : InjectedService() {
     private var vibrationEnabled: Boolean = false
     private var soundEnabled: Boolean = false
 
-    private val serviceScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    private val serviceScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     private var reminderIntervalMinutes: Int = 20
 

@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.HiddenSettingsApplication
 import r.vavy.myapplication.data.database.AppDatabase
 import testing.waitFor
+import java.time.Duration
 
 /** The reminder's tracker service: counts screen-on time and, past the interval, reminds with the overlay card. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +78,8 @@ class ScreenTimeTrackerServiceTest {
     }
 
     /**
-     * Runs the main looper for [millis] of real time, as settle() does. Robolectric's view-animation runner fails
+     * Runs the main looper for [millis] of real time, its clock kept in step, so that the service's delays on the
+     * main thread come due as the real seconds pass. Robolectric's view-animation runner fails
      * on the card's fade-in (it takes the window's root for a child view, whose parent it casts to a view): that
      * failure is let pass, the card is shown all the same.
      */
@@ -85,7 +87,7 @@ class ScreenTimeTrackerServiceTest {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             try {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             } catch (e: ClassCastException) {
                 // the fade-in's animation step, see above
             }
