@@ -1,5 +1,6 @@
 package r.vavy.myapplication.ui.activities
 
+import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.widget.Toast
@@ -25,8 +26,11 @@ class FlashlightActivity : ComponentActivity() {
         // torchCameraId stays null.
         try {
             val cameraIds = cameraManager.cameraIdList
-            // Use the first camera reported by the system
-            torchCameraId = cameraIds.firstOrNull()
+            // Use the first camera reported by the system that has a flash unit
+            torchCameraId = cameraIds.firstOrNull { id ->
+                cameraManager.getCameraCharacteristics(id)
+                    .get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+            }
             hasFlashUnit = torchCameraId != null
         } catch (e: Exception) {
             hasFlashUnit = false

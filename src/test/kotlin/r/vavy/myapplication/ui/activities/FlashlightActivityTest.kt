@@ -2,6 +2,7 @@ package r.vavy.myapplication.ui.activities
 
 import android.content.Context
 import android.content.Intent
+import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
@@ -16,18 +17,21 @@ import testing.clickOn
 import testing.end
 import testing.screenTexts
 
-/** Drawer → "Flashlight": the torch of the first camera, through the shadow CameraManager. */
+/** Drawer → "Flashlight": the torch of the first camera with a flash unit, through the shadow CameraManager. */
 @RunWith(RobolectricTestRunner::class)
 class FlashlightActivityTest {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun addCamera(id: String, flash: Boolean) = (context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
+        .let { shadowOf(it).addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics().also { c ->
+            shadowOf(c).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash) }) }
 
     private fun start() =
         Robolectric.buildActivity(FlashlightActivity::class.java, Intent(context, FlashlightActivity::class.java)).setup()
 
     @Test
     fun switchesTheTorchOnAndOffAndTurnsItOffWhenClosed() {
-        (context.getSystemService(Context.CAMERA_SERVICE) as CameraManager)
-            .let { shadowOf(it).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics()) }
+        addCamera("0", flash = true)
         val controller = start()
         val activity = controller.get()
         val cameraManager = activity.getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -45,6 +49,16 @@ class FlashlightActivityTest {
         // next test resets the looper, and Compose's main-thread dispatcher would wait for it forever.
         controller.end()
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+    }
+
+    @Test
+    fun usesTheFirstCameraThatHasAFlashUnit() {
+        addCamera("0", flash = false)
+        addCamera("1", flash = true)
+        val controller = start()
+        controller.get().clickOn("Turn On")
+        assertTrue(shadowOf(controller.get().getSystemService(CameraManager::class.java)).getTorchMode("1"))
+        controller.end()
     }
 
     @Test
