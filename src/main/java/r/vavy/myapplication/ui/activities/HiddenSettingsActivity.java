@@ -72,8 +72,8 @@ public class HiddenSettingsActivity extends AppCompatActivity {
                             // The same value is used for each Settings$ entry below.
                             int i = 335544320;
                             // An explicit component. If it is absent on the device, startActivity
-                            // throws and the catch at the end only prints the trace, so the tap
-                            // appears to do nothing.
+                            // throws and the catch at the end prints the trace and shows a
+                            // "Not available" toast.
                             intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$NotificationStationActivity"));
                             intent.setFlags(i);
                             startActivity(intent);
@@ -278,9 +278,10 @@ public class HiddenSettingsActivity extends AppCompatActivity {
 
                     } catch (Exception ex) {
                         // Covers ActivityNotFoundException, and SecurityException from targets
-                        // that are not exported. The stack trace is the only record; the user sees
-                        // no message.
+                        // that are not exported. The stack trace is printed and the user sees a
+                        // "Not available" toast.
                         ex.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Not available", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -308,7 +309,7 @@ public class HiddenSettingsActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             // Reached only for failures during setup. Failures after a tap are caught inside the
-            // listener and show no toast.
+            // listener, which shows its own toast.
             Toast.makeText(getApplicationContext(), "Not available", Toast.LENGTH_SHORT).show();
         }
     }

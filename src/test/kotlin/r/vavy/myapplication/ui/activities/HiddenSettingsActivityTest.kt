@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.assertExported
 import testing.screenTexts
 
@@ -71,17 +72,18 @@ class HiddenSettingsActivityTest {
     }
 
     @Test
-    fun settingsOpensForAResultAndAMissingTargetIsIgnored() {
+    fun settingsOpensForAResultAndAMissingTargetSaysNotAvailable() {
         tap("Settings")
         val forResult = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.settings.SETTINGS", forResult.intent.action)
         assertEquals(0, forResult.requestCode)
         shadowOf(activity).clearNextStartedActivities()
 
-        // On a device without the vendor's test app the launch fails; the tap only logs it.
+        // On a device without the vendor's test app the launch fails; the tap says so.
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).checkActivities(true)
         tap("Hardware Testing")
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("Not available", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.screenTexts().contains("Hardware Testing"))
     }
 }
