@@ -239,6 +239,7 @@ public class PhoneInfoBatteryFragment extends Fragment  {
 
             }
         }catch (Exception e){
+            e.printStackTrace();
         }
     }
 }
