@@ -4,6 +4,7 @@ import android.app.usage.NetworkStats
 import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Build
 import android.telephony.TelephonyManager
 import android.util.Log
 import androidx.work.CoroutineWorker
@@ -78,9 +79,9 @@ class NetworkStatsWorker(appContext: Context, workerParams: WorkerParameters) :
         }
     }
 
-    // subscriberId запрашивается только для мобильной сети, для остальных передается null
+    // subscriberId запрашивается только для мобильной сети до Android 10, в остальных случаях передается null
     private fun getSubscriberIdForType(context: Context, networkType: Int): String? {
-        return if (networkType == ConnectivityManager.TYPE_MOBILE) {
+        return if (networkType == ConnectivityManager.TYPE_MOBILE && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             @Suppress("DEPRECATION")
             telephonyManager.subscriberId
