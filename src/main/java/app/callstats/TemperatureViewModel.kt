@@ -76,7 +76,7 @@ class TemperatureViewModel(
         )
     }
 
-    fun getTemperatureText(): String = BatteryHelper.INSTANCE.getBatteryHealth(getApplication())
+    fun getBatteryHealthText(): String = BatteryHelper.INSTANCE.getBatteryHealth(getApplication())
 
     /**
      * This is a one-shot read; temperatureFlow only changes when this is called again.

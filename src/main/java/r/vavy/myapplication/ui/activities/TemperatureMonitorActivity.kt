@@ -129,7 +129,7 @@ fun TemperatureMonitorScreen(viewModel: TemperatureViewModel, onBack: () -> Unit
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            CurrentTemperatureCard(temperature, health = viewModel.getTemperatureText())
+            CurrentTemperatureCard(temperature, health = viewModel.getBatteryHealthText())
             Card(modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("Recent readings", style = MaterialTheme.typography.titleMedium)
