@@ -233,8 +233,8 @@ object CameraInfoReader {
 
         // The minimum focus distance is in diopters (1/m), so 100 / value gives centimetres. For
         // example, 10 diopters gives "10 cm min". A value of 0 means the lens is fixed-focus. This
-        // string is stored in the opticalStabilization field.
-        val opticalStabilizationStr = if (minFocusDist != null) {
+        // string is the camera's auto focus entry.
+        val autoFocusStr = if (minFocusDist != null) {
             if (minFocusDist == 0f) "Fixed Focus" else "Yes (${String.format("%.0f", 100f / minFocusDist)} cm min)"
         } else "Unknown"
 
@@ -354,7 +354,7 @@ object CameraInfoReader {
             videoSizes = videoSizes,
             maxFps = maxFpsStr,
             videoStabilization = videoStabilizationStr,
-            opticalStabilization = opticalStabilizationStr,
+            autoFocus = autoFocusStr,
             maxDigitalZoom = maxDigitalZoomStr,
             whiteBalanceModes = whiteBalanceModes,
             sceneModes = sceneModes,

@@ -56,18 +56,18 @@ fun SimInfo(
     isDataEnabled, dataState, dataNetworkType, isRoaming, operatorNumeric, carrierId, ipv4Address, subscriptionId
 )
 
-/** Each value lands in the constructor's slot of the same position, e.g. opticalStabilization in autoFocus. */
+/** Each value lands in the constructor's slot of the same position, e.g. physicalSize in sensorSize. */
 fun CameraInfo(
     name: String, facing: String, physicalSize: String, resolutionMp: String, resolution: String, pixelSize: String,
     focalLengths: String, apertures: String, isoRange: String, shutterSpeedRange: String, flashAvailable: Boolean,
     flashModes: List<String>, afModes: List<String>, videoSizes: List<String>, maxFps: String,
-    videoStabilization: String, opticalStabilization: String, maxDigitalZoom: String,
+    videoStabilization: String, autoFocus: String, maxDigitalZoom: String,
     whiteBalanceModes: List<String>, sceneModes: List<String>, effects: List<String>, hwLevel: List<String>,
     vararg none: Unit
 ): CameraInfo = NewCameraInfo(
     name, facing, physicalSize, resolutionMp, resolution, pixelSize, focalLengths, apertures, isoRange,
     shutterSpeedRange, flashAvailable, flashModes, afModes, videoSizes, maxFps, videoStabilization,
-    opticalStabilization, maxDigitalZoom, whiteBalanceModes, sceneModes, effects, hwLevel
+    autoFocus, maxDigitalZoom, whiteBalanceModes, sceneModes, effects, hwLevel
 )
 
 fun DeviceCameraInfo(cameras: List<CameraInfo>, totalCameras: Int, vararg none: Unit): DeviceCameraInfo =
