@@ -412,7 +412,7 @@ public abstract class SettingsScreenKt {
 
             boolean isSelected_t = currentTheme == themeValue;
             Modifier fillMaxWidth_t = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            Modifier clickable_t = E.b_2.d(fillMaxWidth_t, isSelected_t, false, null, onClick, 6, null);
+            Modifier selectable_t = E.b_2.d(fillMaxWidth_t, isSelected_t, false, null, onClick, 6, null);
             F.f_2 shape_t = F.g_2.c(h_2.g(12));
 
             M.s_2 cardDefaults_t = M.s_2.a;
@@ -441,7 +441,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.BorderStroke border_t = isSelected_t ? u.h_2.a(h_2.g(2), o0_2.a.a(startRestartGroup_t, o0_2.b).I()) : null;
             startRestartGroup_t.Q();
 
-            u_2.b(clickable_t, shape_t, cardColors_t, cardElevation_t, border_t, X.c_2.b(startRestartGroup_t, 738145184, true, new q_2() {
+            u_2.b(selectable_t, shape_t, cardColors_t, cardElevation_t, border_t, X.c_2.b(startRestartGroup_t, 738145184, true, new q_2() {
 
                 public final void invoke(y.e_2 cardScope, l_2 composer_t, int flags) {
                     L4.o_2.f(cardScope, "$this$Card");
