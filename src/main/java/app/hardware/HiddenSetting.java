@@ -1,6 +1,6 @@
 package app.hardware;
 
-import app.icons.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ public final class HiddenSetting {
    private final String title;
    private final String category;
    private final String description;
-   private final IconResource icon;
+   private final ImageVector icon;
    private final String badge;
    private final boolean isAvailable;
 
-   public HiddenSetting(int id, String title, String category, String description, IconResource icon, String badge, boolean isAvailable) {
+   public HiddenSetting(int id, String title, String category, String description, ImageVector icon, String badge, boolean isAvailable) {
       // Title, category, description and icon must be non-null. The first null among them throws
       // before any field is assigned.
       Intrinsics.checkNotNullParameter(title, "title");
@@ -34,7 +34,7 @@ public final class HiddenSetting {
    }
 
    // Uses the default value for each parameter whose bit is set in mask.
-   public HiddenSetting(int id, String title, String category, String description, IconResource icon, String badge, boolean isAvailable, int mask, DefaultConstructorMarker marker) {
+   public HiddenSetting(int id, String title, String category, String description, ImageVector icon, String badge, boolean isAvailable, int mask, DefaultConstructorMarker marker) {
       // Only bits 32 (badge, sixth parameter) and 64 (isAvailable, seventh) are read. Badge falls
       // back to null and isAvailable to true, so mask 96 gives an available setting with no badge,
       // whatever was passed.
@@ -42,7 +42,7 @@ public final class HiddenSetting {
    }
 
    // Copies the setting, keeping its own value for each parameter whose bit is set in mask.
-   public static HiddenSetting copy$default(HiddenSetting setting, int id, String title, String category, String description, IconResource icon, String badge, boolean isAvailable, int mask, Object unused) {
+   public static HiddenSetting copy$default(HiddenSetting setting, int id, String title, String category, String description, ImageVector icon, String badge, boolean isAvailable, int mask, Object unused) {
       // Bits follow parameter order, from 1 for id to 64 for isAvailable. Mask 0 takes every
       // passed value, and mask 127 yields a copy equal to the original.
       if ((mask & 1) != 0) {
@@ -78,7 +78,7 @@ public final class HiddenSetting {
       return setting.copy(id, title, category, description, icon, badge, isAvailable);
    }
 
-   public final HiddenSetting copy(int id, String title, String category, String description, IconResource icon, String badge, boolean isAvailable) {
+   public final HiddenSetting copy(int id, String title, String category, String description, ImageVector icon, String badge, boolean isAvailable) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(category, "category");
       Intrinsics.checkNotNullParameter(description, "description");
@@ -123,7 +123,7 @@ public final class HiddenSetting {
       }
    }
 
-   public final IconResource getIcon() {
+   public final ImageVector getIcon() {
       return this.icon;
    }
 
@@ -166,7 +166,7 @@ public final class HiddenSetting {
       String title = this.title;
       String category = this.category;
       String description = this.description;
-      IconResource icon = this.icon;
+      ImageVector icon = this.icon;
       String badge = this.badge;
       boolean isAvailable = this.isAvailable;
       return "HiddenSetting(id=" + id + ", title=" + title + ", category=" + category + ", description=" + description + ", icon=" + icon + ", badge=" + badge + ", isAvailable=" + isAvailable + ")";

@@ -1,66 +1,65 @@
 package app.ringer;
 
-import intents.AdaptiveBrightnessIntent;
-import intents.AmbientDisplayIntent;
-import intents.AccessibilitySettingsIntent;
-import intents.ActivityPickerIntent;
-import intents.AppUsageIntent;
-import intents.AutoRotateIntent;
-import intents.BandModeIntent;
-import intents.BatteryInfoIntent;
-import intents.BatteryOptimizationIntent;
-import intents.BatterySaverIntent;
-import intents.BatteryUsageIntent;
-import intents.BioIntent;
-import intents.BlockVisualDisturbanceIntent;
-import intents.CaptionSettingsIntent;
-import intents.CertificationInfoIntent;
-import intents.ColorCorrectionIntent;
-import intents.ColorInversionIntent;
-import intents.ConfirmPasswordIntent;
-import intents.ConfirmPatternIntent;
-import intents.ConfirmShortcutIntent;
-import intents.DefaultAppsIntent;
-import intents.DesertCakeIntent;
-import intents.DeveloperOptionIntent;
-import intents.DeviceAdminTimeDateIntent;
-import intents.DisplayColorModeIntent;
-import intents.DisplaySettingsIntent;
-import intents.DisplaySizeIntent;
-import intents.DualAppsIntent;
-import intents.EasterEggIntent;
-import intents.FactoryKitTestingIntent;
-import intents.FontScaleIntent;
-import intents.FontTypeIntent;
-import intents.FullAccessibilityIntent;
-import intents.GraphIntent;
-import intents.HardwareTestingIntent;
-import intents.HighContrastTextIntent;
-import intents.HomeAppIntent;
-import intents.InternalStorageIntent;
-import intents.LanguageSettingsIntent;
-import intents.LiveCaptionIntent;
-import intents.ManageApplicationIntent;
-import intents.ManageNotificationIntent;
-import intents.MiAccountIntent;
-import intents.ModifySystemSettingsIntent;
-import intents.NetworkIntent;
-import intents.NetworkSpeedTestIntent;
-import intents.NightDisplayIntent;
-import intents.NotificationAssistantIntent;
-import intents.NotificationLogIntent;
-import intents.OverlayPermissionIntent;
-import intents.PhoneInfoIntent;
-import intents.PhoneStatusIntent;
-import intents.PointerSpeedIntent;
-import intents.RemoveAnimationsIntent;
-import intents.RunningServicesIntent;
-import intents.ScreenSaverIntent;
-import intents.ScreenTimeoutIntent;
-import intents.SyncIntent;
-import intents.UnknownAppsIntent;
-import intents.VpnSettingsIntent;
-import intents.WifiInfoIntent;
+import androidx.compose.material.icons.filled.AccessibilityNewKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
+import androidx.compose.material.icons.filled.AnimationKt;
+import androidx.compose.material.icons.filled.AppSettingsAltKt;
+import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.material.icons.filled.BatteryFullKt;
+import androidx.compose.material.icons.filled.BatterySaverKt;
+import androidx.compose.material.icons.filled.BatteryStdKt;
+import androidx.compose.material.icons.filled.BrightnessAutoKt;
+import androidx.compose.material.icons.filled.CakeKt;
+import androidx.compose.material.icons.filled.CellTowerKt;
+import androidx.compose.material.icons.filled.ClosedCaptionKt;
+import androidx.compose.material.icons.filled.ColorLensKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.ContrastKt;
+import androidx.compose.material.icons.filled.DataUsageKt;
+import androidx.compose.material.icons.filled.DeveloperModeKt;
+import androidx.compose.material.icons.filled.DisplaySettingsKt;
+import androidx.compose.material.icons.filled.DoNotDisturbOnKt;
+import androidx.compose.material.icons.filled.EggKt;
+import androidx.compose.material.icons.filled.EnergySavingsLeafKt;
+import androidx.compose.material.icons.filled.FactoryKt;
+import androidx.compose.material.icons.filled.FingerprintKt;
+import androidx.compose.material.icons.filled.FontDownloadKt;
+import androidx.compose.material.icons.filled.FormatSizeKt;
+import androidx.compose.material.icons.filled.HardwareKt;
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.InstallMobileKt;
+import androidx.compose.material.icons.filled.InvertColorsKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.LayersKt;
+import androidx.compose.material.icons.filled.MemoryKt;
+import androidx.compose.material.icons.filled.MouseKt;
+import androidx.compose.material.icons.filled.NetworkCellKt;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
+import androidx.compose.material.icons.filled.NightlightKt;
+import androidx.compose.material.icons.filled.NotificationsActiveKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material.icons.filled.PasswordKt;
+import androidx.compose.material.icons.filled.PatternKt;
+import androidx.compose.material.icons.filled.PermDeviceInformationKt;
+import androidx.compose.material.icons.filled.PhoneAndroidKt;
+import androidx.compose.material.icons.filled.ScreenLockPortraitKt;
+import androidx.compose.material.icons.filled.ScreenRotationKt;
+import androidx.compose.material.icons.filled.SettingsAccessibilityKt;
+import androidx.compose.material.icons.filled.SettingsSystemDaydreamKt;
+import androidx.compose.material.icons.filled.ShortcutKt;
+import androidx.compose.material.icons.filled.ShowChartKt;
+import androidx.compose.material.icons.filled.StorageKt;
+import androidx.compose.material.icons.filled.SubtitlesKt;
+import androidx.compose.material.icons.filled.SyncKt;
+import androidx.compose.material.icons.filled.TimerKt;
+import androidx.compose.material.icons.filled.TuneKt;
+import androidx.compose.material.icons.filled.VerifiedUserKt;
+import androidx.compose.material.icons.filled.VpnKeyKt;
+import androidx.compose.material.icons.filled.ZoomInKt;
 
 import runtime.Checks;
 
@@ -72,7 +71,7 @@ import app.alerts.SettingsLauncher;
 import app.hardware.HiddenSetting;
 import collections.CollectionUtils;
 
-import catalog.IntentCatalog;
+import androidx.compose.material.icons.Icons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -133,9 +132,9 @@ public final class SettingsSearchProvider implements CallRepository {
      */
     @Override
     public List getItems() {
-        // Every intent below is built from catalog.getDefault(), so every entry depends on what
-        // that call returns.
-        IntentCatalog catalog = IntentCatalog.INSTANCE;
+        // Every icon below is taken from icons.getDefault(), so every entry depends on what that
+        // call returns.
+        Icons icons = Icons.INSTANCE;
         // Ids run from 0 to 64 and are unique. The id is the only thing canOpen gets besides the
         // context, so changing an id changes which availability answer an entry receives. Some
         // targets appear twice under different ids and titles (1 and 35, 5 and 34), so a search
@@ -143,71 +142,71 @@ public final class SettingsSearchProvider implements CallRepository {
         // argument use 64, which is 96 without bit 32. Keep that pairing when adding rows. The
         // availability computed below is what the returned entries carry.
         Iterable<HiddenSetting> items = CollectionUtils.listOf(new HiddenSetting[]{
-                new HiddenSetting(0, "Notification Log", "Notifications", "", NotificationLogIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(1, "Manage Application", "Applications", "All", ManageApplicationIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(2, "Manage Notification", "Notifications", "All", ManageNotificationIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(3, "Device Information and testing", "Device Info & Testing", "Wifi-information", WifiInfoIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(4, "Hardware Testing", "Device Info & Testing", "", HardwareTestingIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(5, "Battery Optimization", "Battery & Power", "", BatteryOptimizationIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(6, "Desert cake", "Display & Interface", "", DesertCakeIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(7, "Easter egg", "Display & Interface", "", EasterEggIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(8, "Phone Info", "Device Info & Testing", "", PhoneInfoIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(9, "Developer Option", "Developer & Advanced", "For Developers", DeveloperOptionIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(10, "Font Type", "Display & Interface", "Size", FontTypeIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(11, "Factory Kit testing", "Device Info & Testing", "", FactoryKitTestingIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(12, "Battery Saver", "Battery & Power", "", BatterySaverIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(13, "Block Visual disturbance", "Notifications", "", BlockVisualDisturbanceIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(14, "MI account", "Account & Sync", "", MiAccountIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(15, "Dual Apps", "Applications", "", DualAppsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(16, "Sync", "Account & Sync", "", SyncIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(17, "Phone status", "Device Info & Testing", "", PhoneStatusIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(18, "Battery usage", "Battery & Power", "", BatteryUsageIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(19, "Running Services", "Applications", "", RunningServicesIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(20, "Band Mode", "Developer & Advanced", "Risky!", BandModeIntent.of(catalog.getDefault()), "\u26a0\ufe0f", false, 64, null),
-                new HiddenSetting(21, "Activity Picker", "Applications", "", ActivityPickerIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(22, "Device Admin Time date", "Security & Permissions", "Risky!", DeviceAdminTimeDateIntent.of(catalog.getDefault()), "\u26a0\ufe0f", false, 64, null),
-                new HiddenSetting(23, "Confirm Lock password", "Security & Permissions", "", ConfirmPasswordIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(24, "Confirm Lock pattern", "Security & Permissions", "", ConfirmPatternIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(25, "Confirm shortcut", "Accessibility", "", ConfirmShortcutIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(26, "Settings", "Accessibility", "", AccessibilitySettingsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(27, "Certification Info", "Network & Connectivity", "", CertificationInfoIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(28, "Battery Info", "Battery & Power", "", BatteryInfoIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(29, "Language Settings", "Accessibility", "", LanguageSettingsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(30, "Bio", "Security & Permissions", "", BioIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(31, "Graph", "Developer & Advanced", "", GraphIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(32, "Network", "Network & Connectivity", "", NetworkIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(33, "Network Speed Test", "Network & Connectivity", "NEW!", NetworkSpeedTestIntent.of(catalog.getDefault()), "NEW", false, 64, null),
-                new HiddenSetting(34, "Battery Optimization (All Apps)", "Battery & Power", "Manage battery optimization", BatteryOptimizationIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(35, "All Applications Manager", "Applications", "Official all apps list", ManageApplicationIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(36, "Accessibility Settings", "Accessibility", "Full accessibility options", FullAccessibilityIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(37, "Internal Storage Manager", "Storage & Usage", "Storage details", InternalStorageIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(38, "App Usage Settings", "Storage & Usage", "Screen time & usage", AppUsageIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(39, "Default Apps Settings", "Accessibility", "Browser, launcher, etc.", DefaultAppsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(40, "Display Over Other Apps", "Security & Permissions", "Overlay permissions", OverlayPermissionIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(41, "Modify System Settings", "Security & Permissions", "Write settings permission", ModifySystemSettingsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(42, "Install Unknown Apps", "Security & Permissions", "Unknown sources manager", UnknownAppsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(43, "VPN Settings", "Network & Connectivity", "Configure VPN", VpnSettingsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(44, "Night Display", "Display & Interface", "Blue light filter", NightDisplayIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(45, "Home App Settings", "Accessibility", "Default launcher", HomeAppIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(46, "Caption Settings", "Accessibility", "Closed captions", CaptionSettingsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(47, "Notification Assistant", "Notifications", "Notification service", NotificationAssistantIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(48, "Display Settings", "Display & Interface", "Screen display options", DisplaySettingsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(49, "Adaptive Brightness", "Display & Interface", "Auto-adjust brightness", AdaptiveBrightnessIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(50, "Screen Timeout", "Display & Interface", "Auto screen off time", ScreenTimeoutIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(51, "Display Size", "Display & Interface", "Adjust screen elements size", DisplaySizeIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(52, "Font Scale", "Display & Interface", "Text size scaling", FontScaleIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(53, "Screen Saver", "Display & Interface", "Daydream settings", ScreenSaverIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(54, "Ambient Display", "Display & Interface", "Always-on display", AmbientDisplayIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(55, "Auto-Rotate Screen", "Display & Interface", "Screen rotation settings", AutoRotateIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(56, "Live Caption", "Accessibility", "Real-time captions", LiveCaptionIntent.of(catalog.getDefault()), "NEW", false, 64, null),
-                new HiddenSetting(57, "Display Color Mode", "Display & Interface", "Color calibration", DisplayColorModeIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(58, "Peak Refresh Rate", "Display & Interface", "Screen refresh rate", NetworkSpeedTestIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(59, "Color Inversion", "Accessibility", "Invert display colors", ColorInversionIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(60, "Color Correction", "Accessibility", "Color blindness mode", ColorCorrectionIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(61, "High Contrast Text", "Accessibility", "Improve text readability", HighContrastTextIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(62, "Remove Animations", "Accessibility", "Disable animations", RemoveAnimationsIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(63, "Magnification", "Accessibility", "Screen magnifier", DisplaySizeIntent.of(catalog.getDefault()), null, false, 96, null),
-                new HiddenSetting(64, "Pointer Speed", "Accessibility", "Mouse/touchpad speed", PointerSpeedIntent.of(catalog.getDefault()), null, false, 96, null)});
+                new HiddenSetting(0, "Notification Log", "Notifications", "", HistoryKt.getHistory(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(1, "Manage Application", "Applications", "All", AppsKt.getApps(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(2, "Manage Notification", "Notifications", "All", NotificationsKt.getNotifications(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(3, "Device Information and testing", "Device Info & Testing", "Wifi-information", InfoKt.getInfo(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(4, "Hardware Testing", "Device Info & Testing", "", HardwareKt.getHardware(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(5, "Battery Optimization", "Battery & Power", "", EnergySavingsLeafKt.getEnergySavingsLeaf(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(6, "Desert cake", "Display & Interface", "", CakeKt.getCake(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(7, "Easter egg", "Display & Interface", "", EggKt.getEgg(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(8, "Phone Info", "Device Info & Testing", "", PermDeviceInformationKt.getPermDeviceInformation(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(9, "Developer Option", "Developer & Advanced", "For Developers", DeveloperModeKt.getDeveloperMode(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(10, "Font Type", "Display & Interface", "Size", FontDownloadKt.getFontDownload(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(11, "Factory Kit testing", "Device Info & Testing", "", FactoryKt.getFactory(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(12, "Battery Saver", "Battery & Power", "", BatterySaverKt.getBatterySaver(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(13, "Block Visual disturbance", "Notifications", "", DoNotDisturbOnKt.getDoNotDisturbOn(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(14, "MI account", "Account & Sync", "", AccountCircleKt.getAccountCircle(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(15, "Dual Apps", "Applications", "", ContentCopyKt.getContentCopy(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(16, "Sync", "Account & Sync", "", SyncKt.getSync(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(17, "Phone status", "Device Info & Testing", "", PhoneAndroidKt.getPhoneAndroid(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(18, "Battery usage", "Battery & Power", "", BatteryFullKt.getBatteryFull(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(19, "Running Services", "Applications", "", MemoryKt.getMemory(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(20, "Band Mode", "Developer & Advanced", "Risky!", CellTowerKt.getCellTower(icons.getDefault()), "\u26a0\ufe0f", false, 64, null),
+                new HiddenSetting(21, "Activity Picker", "Applications", "", AppsKt.getApps(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(22, "Device Admin Time date", "Security & Permissions", "Risky!", AdminPanelSettingsKt.getAdminPanelSettings(icons.getDefault()), "\u26a0\ufe0f", false, 64, null),
+                new HiddenSetting(23, "Confirm Lock password", "Security & Permissions", "", PasswordKt.getPassword(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(24, "Confirm Lock pattern", "Security & Permissions", "", PatternKt.getPattern(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(25, "Confirm shortcut", "Accessibility", "", ShortcutKt.getShortcut(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(26, "Settings", "Accessibility", "", SettingsAccessibilityKt.getSettingsAccessibility(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(27, "Certification Info", "Network & Connectivity", "", VerifiedUserKt.getVerifiedUser(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(28, "Battery Info", "Battery & Power", "", BatteryStdKt.getBatteryStd(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(29, "Language Settings", "Accessibility", "", LanguageKt.getLanguage(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(30, "Bio", "Security & Permissions", "", FingerprintKt.getFingerprint(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(31, "Graph", "Developer & Advanced", "", ShowChartKt.getShowChart(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(32, "Network", "Network & Connectivity", "", NetworkCellKt.getNetworkCell(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(33, "Network Speed Test", "Network & Connectivity", "NEW!", NetworkCheckKt.getNetworkCheck(icons.getDefault()), "NEW", false, 64, null),
+                new HiddenSetting(34, "Battery Optimization (All Apps)", "Battery & Power", "Manage battery optimization", EnergySavingsLeafKt.getEnergySavingsLeaf(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(35, "All Applications Manager", "Applications", "Official all apps list", AppsKt.getApps(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(36, "Accessibility Settings", "Accessibility", "Full accessibility options", AccessibilityNewKt.getAccessibilityNew(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(37, "Internal Storage Manager", "Storage & Usage", "Storage details", StorageKt.getStorage(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(38, "App Usage Settings", "Storage & Usage", "Screen time & usage", DataUsageKt.getDataUsage(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(39, "Default Apps Settings", "Accessibility", "Browser, launcher, etc.", AppSettingsAltKt.getAppSettingsAlt(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(40, "Display Over Other Apps", "Security & Permissions", "Overlay permissions", LayersKt.getLayers(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(41, "Modify System Settings", "Security & Permissions", "Write settings permission", TuneKt.getTune(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(42, "Install Unknown Apps", "Security & Permissions", "Unknown sources manager", InstallMobileKt.getInstallMobile(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(43, "VPN Settings", "Network & Connectivity", "Configure VPN", VpnKeyKt.getVpnKey(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(44, "Night Display", "Display & Interface", "Blue light filter", NightlightKt.getNightlight(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(45, "Home App Settings", "Accessibility", "Default launcher", HomeKt.getHome(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(46, "Caption Settings", "Accessibility", "Closed captions", ClosedCaptionKt.getClosedCaption(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(47, "Notification Assistant", "Notifications", "Notification service", NotificationsActiveKt.getNotificationsActive(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(48, "Display Settings", "Display & Interface", "Screen display options", DisplaySettingsKt.getDisplaySettings(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(49, "Adaptive Brightness", "Display & Interface", "Auto-adjust brightness", BrightnessAutoKt.getBrightnessAuto(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(50, "Screen Timeout", "Display & Interface", "Auto screen off time", TimerKt.getTimer(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(51, "Display Size", "Display & Interface", "Adjust screen elements size", ZoomInKt.getZoomIn(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(52, "Font Scale", "Display & Interface", "Text size scaling", FormatSizeKt.getFormatSize(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(53, "Screen Saver", "Display & Interface", "Daydream settings", SettingsSystemDaydreamKt.getSettingsSystemDaydream(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(54, "Ambient Display", "Display & Interface", "Always-on display", ScreenLockPortraitKt.getScreenLockPortrait(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(55, "Auto-Rotate Screen", "Display & Interface", "Screen rotation settings", ScreenRotationKt.getScreenRotation(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(56, "Live Caption", "Accessibility", "Real-time captions", SubtitlesKt.getSubtitles(icons.getDefault()), "NEW", false, 64, null),
+                new HiddenSetting(57, "Display Color Mode", "Display & Interface", "Color calibration", PaletteKt.getPalette(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(58, "Peak Refresh Rate", "Display & Interface", "Screen refresh rate", NetworkCheckKt.getNetworkCheck(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(59, "Color Inversion", "Accessibility", "Invert display colors", InvertColorsKt.getInvertColors(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(60, "Color Correction", "Accessibility", "Color blindness mode", ColorLensKt.getColorLens(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(61, "High Contrast Text", "Accessibility", "Improve text readability", ContrastKt.getContrast(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(62, "Remove Animations", "Accessibility", "Disable animations", AnimationKt.getAnimation(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(63, "Magnification", "Accessibility", "Screen magnifier", ZoomInKt.getZoomIn(icons.getDefault()), null, false, 96, null),
+                new HiddenSetting(64, "Pointer Speed", "Accessibility", "Mouse/touchpad speed", MouseKt.getMouse(icons.getDefault()), null, false, 96, null)});
         // Initial capacity only. The loop appends exactly one copy per catalog item, in catalog
         // order.
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));

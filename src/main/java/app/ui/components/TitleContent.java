@@ -77,7 +77,7 @@ final class TitleContent implements p_2 {
             composerState.f(2058660585);
             androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
             // The icon call receives the setting's title along with the icon.
-            m0.c_2 icon = hiddenSetting.getIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = hiddenSetting.getIcon();
             String title = hiddenSetting.getTitle();
             long iconTint = o0_2.a.a(composerState, o0_2.b).z();
             g0_2.b(icon, title, s_2.p(modifierCompanion, O0.h_2.g(24)), iconTint, composerState, 384, 0);
