@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The screen-time/stress screen as ScreenTimeStressActivity's content reaches it, and the contents of its top-bar and
  * dialog buttons as the decompiled renderers take them (the activity's shared composable lambdas in
- * ScreenTimeStressComposables2). The screen itself is ScreenTimeStressScreen in ScreenTimeStressScreen.kt.
+ * ScreenTimeStressComposableSingletons). The screen itself is ScreenTimeStressScreen in ScreenTimeStressScreen.kt.
  */
 public final class ScreenTimeStressComposables {
     /** The top bar's back icon, described "Back" (BackNavigationRenderer). */
-    public static final Function2 backButtonContent = ScreenTimeStressComposables2.INSTANCE.getLambda4();
+    public static final Function2 backButtonContent = ScreenTimeStressComposableSingletons.INSTANCE.getLambda4();
     /** The top bar's refresh icon, described "Refresh" (TopBarActionRenderer). */
-    public static final Function2 refreshButtonContent = ScreenTimeStressComposables2.INSTANCE.getLambda5();
+    public static final Function2 refreshButtonContent = ScreenTimeStressComposableSingletons.INSTANCE.getLambda5();
     /** The error dialog's "Dismiss" text (ScreenActionRenderer, which clears the error). */
-    public static final Function3 clearButtonContent = ScreenTimeStressComposables2.INSTANCE.getLambda6();
+    public static final Function3 clearButtonContent = ScreenTimeStressComposableSingletons.INSTANCE.getLambda6();
 
     private ScreenTimeStressComposables() {
     }

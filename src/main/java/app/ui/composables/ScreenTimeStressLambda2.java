@@ -17,7 +17,7 @@ final class ScreenTimeStressLambda2 implements Function2 {
 
     /**
      * The first flag check skips work when nothing changed. lambda1 is read through INSTANCE at
-     * call time, so it picks up whatever ScreenTimeStressComposables2.lambda1 holds then.
+     * call time, so it picks up whatever ScreenTimeStressComposableSingletons.lambda1 holds then.
      */
     public final void content(Composer composerState, int i) {
         if ((i & 3) == 2 && composerState.t()) {
@@ -27,7 +27,7 @@ final class ScreenTimeStressLambda2 implements Function2 {
         if (ComposerKt.G()) {
             ComposerKt.traceEventStart(-294231991, i, -1, "com.example.myapplication.ui.activities.ComposableSingletons$ScreenTimeStressActivityKt.lambda-2.<anonymous> (ScreenTimeStressActivity.kt:46)");
         }
-        ToggleSurface.surface(false, ScreenTimeStressComposables2.INSTANCE.getLambda1(), composerState, 48, 1);
+        ToggleSurface.surface(false, ScreenTimeStressComposableSingletons.INSTANCE.getLambda1(), composerState, 48, 1);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

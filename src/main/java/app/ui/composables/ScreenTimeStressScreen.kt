@@ -62,7 +62,7 @@ fun ScreenTimeStressScreen(viewModel: ScreenTimeViewModel = viewModel()) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { ScreenTimeStressComposables2.INSTANCE.lambda3.invoke(currentComposer, 0) },
+                title = { ScreenTimeStressComposableSingletons.INSTANCE.lambda3.invoke(currentComposer, 0) },
                 navigationIcon = { BackNavigationRenderer(context).invoke(currentComposer, 0) },
                 actions = { TopBarActionRenderer(viewModel).invoke(this, currentComposer, 0) },
             )
@@ -250,7 +250,7 @@ internal fun EmptyDataCard(onAction: () -> Unit) {
             Text("No data yet", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             Text("Collect screen time and heart-rate variability to see how they relate.")
             Button(onClick = onAction, modifier = Modifier.fillMaxWidth()) {
-                ScreenTimeStressComposables2.INSTANCE.lambda7.invoke(this, currentComposer, 0)
+                ScreenTimeStressComposableSingletons.INSTANCE.lambda7.invoke(this, currentComposer, 0)
             }
         }
     }

@@ -13,7 +13,7 @@ import x4.Unit;
 
 /**
  * Content of backIconLambda. Trace key -1495502525 must match the key registered in
- * TemperatureMonitorComposables2.
+ * TemperatureMonitorComposableSingletons.
  */
 final class TemperatureBackIconContent implements Function2 {
     public static final TemperatureBackIconContent INSTANCE = new TemperatureBackIconContent();

@@ -13,7 +13,7 @@ import x4.Unit;
 
 /**
  * Content of refreshIconLambda. Trace key 1139202516 must match the key registered in
- * TemperatureMonitorComposables2.
+ * TemperatureMonitorComposableSingletons.
  */
 final class TemperatureRefreshIconContent implements Function2 {
     public static final TemperatureRefreshIconContent INSTANCE = new TemperatureRefreshIconContent();

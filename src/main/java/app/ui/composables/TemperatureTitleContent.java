@@ -11,7 +11,7 @@ import x4.Unit;
 
 /**
  * Content of titleLambda. Trace key 1871450306 must stay equal to the key registered in
- * TemperatureMonitorComposables2.
+ * TemperatureMonitorComposableSingletons.
  */
 final class TemperatureTitleContent implements Function2 {
     public static final TemperatureTitleContent INSTANCE = new TemperatureTitleContent();

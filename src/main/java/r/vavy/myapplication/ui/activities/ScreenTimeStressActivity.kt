@@ -3,7 +3,7 @@ package r.vavy.myapplication.ui.activities
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import app.ui.composables.ScreenTimeStressComposables2
+import app.ui.composables.ScreenTimeStressComposableSingletons
 import r.vavy.myapplication.workers.StressWorkScheduler
 
 /**
@@ -16,7 +16,7 @@ class ScreenTimeStressActivity : ScreenTimeStressActivityBase() {
         super.onCreate(savedInstanceState)
         StressWorkScheduler.schedule(this)
         // The app's theme around screenTimeStressScreen, with the activity's view model (the shared composable
-        // lambdas of ScreenTimeStressComposables2).
-        setContent { ScreenTimeStressComposables2.INSTANCE.lambda2.invoke(currentComposer, 0) }
+        // lambdas of ScreenTimeStressComposableSingletons).
+        setContent { ScreenTimeStressComposableSingletons.INSTANCE.lambda2.invoke(currentComposer, 0) }
     }
 }

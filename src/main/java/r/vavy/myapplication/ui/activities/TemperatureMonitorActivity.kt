@@ -50,7 +50,7 @@ import app.callstats.TemperatureViewModel
 import app.data.TemperatureSettings
 import app.data.copy
 import app.ui.composables.TemperatureChartKt
-import app.ui.composables.TemperatureMonitorComposables2
+import app.ui.composables.TemperatureMonitorComposableSingletons
 import kotlinx.coroutines.delay
 import theme.AppTheme
 
@@ -92,7 +92,7 @@ fun TemperatureMonitorScreen(viewModel: TemperatureViewModel, onBack: () -> Unit
     val temperature by viewModel.temperatureFlow.collectAsState()
     val settings by viewModel.settingsFlow.collectAsState()
     val readings = remember { mutableStateListOf<Float>() }
-    val slots = TemperatureMonitorComposables2.INSTANCE
+    val slots = TemperatureMonitorComposableSingletons.INSTANCE
 
     LaunchedEffect(viewModel) {
         while (true) {

@@ -9,8 +9,8 @@ import X.ComposableLambdaKt;
  * Holds seven composable lambdas, built once when the class loads and shared by every caller. Each
  * integer key matches the one its ScreenTimeStressLambdaN passes to traceEventStart.
  */
-public final class ScreenTimeStressComposables2 {
-    public static final ScreenTimeStressComposables2 INSTANCE = new ScreenTimeStressComposables2();
+public final class ScreenTimeStressComposableSingletons {
+    public static final ScreenTimeStressComposableSingletons INSTANCE = new ScreenTimeStressComposableSingletons();
     /**
      * The fields are public and not final, so reassigning one changes what every later getter call
      * returns.

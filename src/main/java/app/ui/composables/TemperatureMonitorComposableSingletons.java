@@ -9,12 +9,12 @@ import X.ComposableLambdaKt;
  * Composable singletons for TemperatureMonitorActivity.
  * Contains cached composable lambdas for the screen's content.
  */
-public final class TemperatureMonitorComposables2 {
+public final class TemperatureMonitorComposableSingletons {
     
     /**
      * Singleton instance to access the cached lambdas.
      */
-    public static final TemperatureMonitorComposables2 INSTANCE = new TemperatureMonitorComposables2();
+    public static final TemperatureMonitorComposableSingletons INSTANCE = new TemperatureMonitorComposableSingletons();
     
     /**
      * Lambda for the title: "Temperature Monitor"
