@@ -30,8 +30,7 @@ public class BubbleService extends Service {
         try {
             // This guard covers a destroy with no start command having added the view.
             if (this.bubbleView != null && this.windowManager != null) {
-                WindowManager windowManager = this.windowManager;
-                windowManager.removeView(this.bubbleView);
+                this.windowManager.removeView(this.bubbleView);
                 // Cleared so the same view is not removed twice.
                 this.bubbleView = null;
             }
@@ -50,8 +49,7 @@ public class BubbleService extends Service {
         try {
             // Repeated start commands reuse the existing bubble instead of adding another window.
             if (this.bubbleView == null) {
-                Object systemService = getSystemService(Context.WINDOW_SERVICE);
-                this.windowManager = (WindowManager) systemService;
+                this.windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
                 this.bubbleView = LayoutInflater.from(this).inflate(Layouts.bubble, null);
                 // Wrap-content size, application overlay window type (2038), no key focus (8),
                 // translucent pixel format (-3). The overlay type needs the draw-over-other-apps
@@ -62,16 +60,14 @@ public class BubbleService extends Service {
                 layoutParams.x = 0;
                 layoutParams.y = 0;
 
-                WindowManager windowManager = this.windowManager;
                 try {
-                    windowManager.addView(this.bubbleView, layoutParams);
+                    this.windowManager.addView(this.bubbleView, layoutParams);
                 } catch (RuntimeException e) {
                     // Cleared so a later start command can add the bubble again.
                     this.bubbleView = null;
                     throw e;
                 }
-                View view = this.bubbleView;
-                view.setOnClickListener(new View.OnClickListener() {
+                this.bubbleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // A tap stops the service; onDestroy then removes the view.
