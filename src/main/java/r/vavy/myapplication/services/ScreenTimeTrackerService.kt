@@ -36,7 +36,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class ScreenTimeTrackerService : InjectedService() {
 
@@ -139,11 +138,9 @@ class ScreenTimeTrackerService : InjectedService() {
 
                         // Show overlay
                         val minutes = (totalTime / 60000).toInt()
-                        // The overlay is shown on the main thread. The minutes above are
-                        // truncated, e.g. 1,259,000 ms gives 20.
-                        withContext(Dispatchers.Main) {
-                            overlayHelper.showOverlay(this@ScreenTimeTrackerService, minutes)
-                        }
+                        // The loop runs on the main thread, where the overlay is shown. The
+                        // minutes above are truncated, e.g. 1,259,000 ms gives 20.
+                        overlayHelper.showOverlay(this@ScreenTimeTrackerService, minutes)
 
                         // Reset session timer after showing overlay
                         totalScreenTime = 0L
