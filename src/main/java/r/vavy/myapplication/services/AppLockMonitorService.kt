@@ -157,7 +157,7 @@ class AppLockMonitorService : Service() {
                 // branch that would drop unlock state.
                 if (topPackage == packageName || topPackage.contains("systemui") || topPackage.contains("launcher")) return@launch
 
-                val db = withContext(Dispatchers.Default) { AppDatabase.getInstance(applicationContext) }
+                val db = AppDatabase.getInstance(applicationContext)
                 val settings = withContext(Dispatchers.Default) { db.lockSettingsDao().getSettings() }
                 if (settings == null || !settings.isEnabled || settings.pinHash.isEmpty()) return@launch
 
