@@ -267,6 +267,13 @@ class LocationTrackingService : Service(), LocationListener {
                 return
             }
 
+            // A fix without speed (network fixes carry none) reads as 0 km/h, so once a fix is held
+            // it neither sets the speed nor becomes the distance anchor.
+            if (!location.hasSpeed() && lastLocation != null) {
+                Log.d("LocationTrackingService", "\u26a0\ufe0f Ignoring fix without speed from ${location.provider}")
+                return
+            }
+
             // 10 m/s × 3.6 = 36 km/h.
             val speedKmh = location.speed * 3.6f // Convert from m/s to km/h
 
@@ -287,8 +294,8 @@ class LocationTrackingService : Service(), LocationListener {
 
             // Calculate distance from the previous location
             if (lastLocation != null) {
-                // lastLocation is only ever assigned a fix that passed both filters, so distance
-                // is measured between accepted points.
+                // lastLocation is only ever assigned a fix that passed the filters above, so
+                // distance is measured between accepted points.
                 val distanceMeters = lastLocation!!.distanceTo(location)
                 val distanceKm = distanceMeters / 1000f
                 

@@ -26,12 +26,13 @@ class LocationTrackingServiceTest {
     private val gps get() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
     private val prefs get() = app.getSharedPreferences("SpeedometerWidgetPrefs", Context.MODE_PRIVATE)
 
-    private fun feed(lat: Double, speedMs: Float) {
+    /** A fix without speed (speedMs null) comes from the network provider, as such fixes do. */
+    private fun feed(lat: Double, speedMs: Float?) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        gps.simulateLocation(Location(if (speedMs == null) LocationManager.NETWORK_PROVIDER else LocationManager.GPS_PROVIDER).apply {
             latitude = lat
             longitude = 13.4
-            speed = speedMs
+            if (speedMs != null) speed = speedMs
             accuracy = 5f
             time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
@@ -60,6 +61,17 @@ class LocationTrackingServiceTest {
         assertEquals("GPS Speedometer - 36 km/h", shadowOf(notification).contentTitle)
         assertEquals("Avg: 48 km/h | Distance: 0.07 km", shadowOf(notification).contentText)
         assertEquals(1003, shadowOf(service).lastForegroundNotificationId)
+    }
+
+    @Test
+    fun aNetworkFixWithoutSpeedBetweenGpsFixesNeitherStopsTheSpeedNorMovesTheDistanceAnchor() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildService(LocationTrackingService::class.java).create()
+        feed(52.5000, 10f)     // 36 km/h
+        feed(52.5003, null)    // an accurate network fix, no speed
+        assertEquals(36f, prefs.getFloat("current_speed", -1f), 0.01f)
+        feed(52.5006, 10f)     // 67 m from the first GPS fix
+        assertEquals(0.067f, prefs.getFloat("total_distance", -1f), 0.001f)
     }
 
     @Test
