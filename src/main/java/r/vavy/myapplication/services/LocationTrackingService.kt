@@ -250,6 +250,13 @@ class LocationTrackingService : Service(), LocationListener {
             isTracking = false
             // Stop timer
             mainHandler.removeCallbacks(speedTimerTick)
+            // A Stop or Reset has already saved is_tracking false and updated the widgets. A
+            // session that ends otherwise (no permission, a failed start) is saved as ended here.
+            val prefs = getSharedPreferences("SpeedometerWidgetPrefs", Context.MODE_PRIVATE)
+            if (prefs.getBoolean("is_tracking", false)) {
+                prefs.edit().putBoolean("is_tracking", false).apply()
+                SpeedometerWidgetProvider.updateAllWidgets(this, 0f, 0f, 0f, false, 0L)
+            }
             Log.d("LocationTrackingService", "\u2705 Timer stopped")
             Log.d("LocationTrackingService", "\u2705 Location updates stopped")
         } catch (e: Exception) {

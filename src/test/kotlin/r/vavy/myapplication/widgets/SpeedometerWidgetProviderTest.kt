@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r.vavy.myapplication.R
@@ -50,5 +51,17 @@ class SpeedometerWidgetProviderTest {
         assertEquals(LocationTrackingService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertEquals("START TRACKING", text(R.id.start_stop_button))
         assertEquals("GPS Ready", text(R.id.gps_status))
+    }
+
+    @Test
+    fun aServiceThatCannotTrackLeavesTheWidgetReadyToStart() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidget(SpeedometerWidgetProvider::class.java, R.layout.widget_speedometer)
+        widgets.getViewFor(id).findViewById<View>(R.id.start_stop_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The started service has no location permission: it stops itself and is destroyed.
+        Robolectric.buildService(LocationTrackingService::class.java).create().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("START TRACKING", widgets.getViewFor(id).findViewById<TextView>(R.id.start_stop_button).text.toString())
     }
 }
